@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -38,6 +39,11 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 4, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 5, "close-screen", 0);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 6, "get-start-value", 0);
+  public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 7, "yail-equal?", 8194);
+  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 8, "yail-not-equal?", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 9, "yail-list-length", 4097);
+  public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 10, "close-application", 0);
+  public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 11, "string-trim", 4097);
 
   private static final Object NON_COERCIBLE = new Object();
 
@@ -63,6 +69,17 @@ public class runtime extends ModuleBody implements Runnable {
         return null;
       case 6:
         return sanitizeComponentData(form().getStartValue());
+      case 7:
+        return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+      case 8:
+        return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
+      case 9:
+        return IntNum.make(((LList) args[0]).size());
+      case 10:
+        form().finishAffinity();
+        return null;
+      case 11:
+        return args[0].toString().trim();
       default:
         return super.applyN(method, args);
     }
@@ -246,6 +263,24 @@ public class runtime extends ModuleBody implements Runnable {
       return LList.makeList(items, 0);
     }
     return value;
+  }
+
+  /** Blocks equality: texts that read as numbers compare as numbers; lists item by item. */
+  private static boolean yailEqual(Object a, Object b) {
+    Object numberA = a instanceof Number || a instanceof CharSequence ? toNumber(a) : NON_COERCIBLE;
+    Object numberB = b instanceof Number || b instanceof CharSequence ? toNumber(b) : NON_COERCIBLE;
+    if (numberA != NON_COERCIBLE && numberB != NON_COERCIBLE) {
+      return ((Number) numberA).doubleValue() == ((Number) numberB).doubleValue();
+    }
+    if (a instanceof LList && b instanceof LList && ((LList) a).size() == ((LList) b).size()) {
+      for (int i = 0; i < ((LList) a).size(); i++) {
+        if (!yailEqual(((LList) a).get(i), ((LList) b).get(i))) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return IsEqual.apply(a, b);
   }
 
   private static Object listGetItem(LList list, int index) {

@@ -3,10 +3,15 @@
 // and then raises Initialize; the Back key raises BackPressed. Written from the screens' calls.
 package com.google.appinventor.components.runtime;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import gnu.lists.LList;
 import java.lang.reflect.InvocationTargetException;
@@ -23,6 +28,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private String appName = "";
   private int minSdk;
   private String receiveSharedText = "none";
+  private boolean aboutScreenLightTheme;
+  private boolean showOptionsMenu;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -43,6 +50,18 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (!BackPressed()) {
+      super.onBackPressed();
+    }
+  }
+
+  /** Raised by the Back key; a screen that handles it keeps itself open. */
+  public boolean BackPressed() {
+    return EventDispatcher.dispatchEvent(this, "BackPressed");
   }
 
   protected void $define() {
@@ -128,7 +147,58 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     this.receiveSharedText = receiveSharedText;
   }
 
+  public void AboutScreenLightTheme(boolean aboutScreenLightTheme) {
+    this.aboutScreenLightTheme = aboutScreenLightTheme;
+  }
+
+  public void ShowOptionsMenu(boolean showOptionsMenu) {
+    this.showOptionsMenu = showOptionsMenu;
+  }
+
   public void Title(String title) {
     setTitle(title);
+  }
+
+  public void TitleVisible(boolean visible) {
+    ActionBar bar = getActionBar();
+    if (bar != null && visible) {
+      bar.show();
+    } else if (bar != null) {
+      bar.hide();
+    }
+  }
+
+  public void BackgroundColor(int argb) {
+    root.setBackgroundColor(argb);
+  }
+
+  /** "portrait", "landscape", or anything else for the device's choice. */
+  public void ScreenOrientation(String orientation) {
+    setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+  }
+
+  /** A scrollable screen puts its components in a vertical scroll view. */
+  public void Scrollable(boolean scrollable) {
+    ViewGroup parent = (ViewGroup) root.getParent();
+    if (scrollable != parent instanceof ScrollView) {
+      parent.removeView(root);
+      if (scrollable) {
+        ScrollView scroller = new ScrollView(this);
+        scroller.addView(root);
+        setContentView(scroller);
+      } else {
+        setContentView(root);
+      }
+    }
+  }
+
+  public void ShowStatusBar(boolean show) {
+    if (show) {
+      getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    } else {
+      getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
   }
 }

@@ -50,4 +50,28 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
     layout.setGravity(horizontalGravity | verticalGravity);
   }
+
+  /** 1 top, 2 centre, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity(horizontalGravity | verticalGravity);
+  }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+
+  /** A clickable arrangement raises Click when tapped. */
+  public void Clickable(boolean clickable) {
+    view.setOnClickListener(clickable ? v -> Click() : null);
+    view.setClickable(clickable);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+
+  protected LinearLayout layout() {
+    return layout;
+  }
 }

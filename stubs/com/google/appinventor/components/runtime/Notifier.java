@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Notifier: alerts (toasts) and dialogs.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
@@ -10,5 +11,17 @@ public class Notifier extends AndroidNonvisibleComponent {
 
   public void ShowAlert(String notice) {
     Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+  }
+
+  /** A dialog with two buttons; the text of the one pressed comes back in AfterChoosing. */
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
+      boolean cancelable) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(button1Text, (dialog, which) -> AfterChoosing(button1Text))
+        .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text)).show();
+  }
+
+  public void AfterChoosing(String choice) {
+    EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
   }
 }
