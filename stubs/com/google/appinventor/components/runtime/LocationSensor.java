@@ -16,11 +16,13 @@ import java.util.List;
 
 public class LocationSensor extends AndroidNonvisibleComponent implements LocationListener {
   private final LocationManager manager;
+  private final Geocoder geocoder;
   private Location lastLocation;
 
   public LocationSensor(ComponentContainer container) {
     super(container);
     manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
+    geocoder = new Geocoder(form);
     ProviderName("");
   }
 
@@ -53,7 +55,7 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
   public String CurrentAddress() {
     if (lastLocation != null) {
       try {
-        List<Address> addresses = new Geocoder(form).getFromLocation(lastLocation.getLatitude(),
+        List<Address> addresses = geocoder.getFromLocation(lastLocation.getLatitude(),
             lastLocation.getLongitude(), 1);
         if (addresses != null && !addresses.isEmpty()) {
           StringBuilder lines = new StringBuilder();

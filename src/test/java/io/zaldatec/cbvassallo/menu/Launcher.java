@@ -2,13 +2,19 @@ package io.zaldatec.cbvassallo.menu;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -16,11 +22,13 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.LocationSensor;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -38,17 +47,20 @@ import org.robolectric.shadows.ShadowToast;
  * prints what the screen shows and what it did. Surefire runs it only when it is named:
  *   mvn -q test -Dtest=Launcher -Dscreen=Screen13 [-Dstart=JSON] [-Dtinydb=JSON] [-Dsteps=...]
  * start: the screen's start value. tinydb: an object of tag -> value, stored in TinyDB as another screen
- * of the app would have stored it. steps, separated by ';': tap:ComponentName, back, choose:ButtonText.
+ * of the app would have stored it. steps, separated by ';': tap:ComponentName, back, choose:ButtonText,
+ * location:latitude,longitude[,street address] (a location fix, and the address the geocoder gives for it).
+ * The device's speech engine is ready from the start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
-  private static final List<String> COMPONENT_LOG_TAGS = List.of("Web");
+  private static final List<String> COMPONENT_LOG_TAGS = List.of("Web", "Image", "DevYbGoogleTranslate");
 
   private Activity screen;
   private int toastsShown;
   private int logsShown;
   private AlertDialog dialogShown;
+  private int speechShown;
 
   @Test
   public void launch() throws Exception {
@@ -70,7 +82,13 @@ public class Launcher {
     @SuppressWarnings("unchecked")
     Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(getClass().getPackageName() + "." + name);
     System.out.println("== start " + name);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION);
     screen = Robolectric.buildActivity(type, intent).setup().get();
+    TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+    if (speech != null) {
+      shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    }
     settle();
     String steps = System.getProperty("steps", "");
     for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
@@ -101,6 +119,23 @@ public class Launcher {
           }
         }
         throw new IllegalArgumentException("no dialog button " + parts[1]);
+      case "location":
+        String[] fix = parts[1].split(",", 3);
+        for (Field field : screen.getClass().getFields()) {
+          if (field.getType() == LocationSensor.class && fix.length > 2) {
+            Field geocoder = LocationSensor.class.getDeclaredField("geocoder");
+            geocoder.setAccessible(true);
+            Address address = new Address(Locale.getDefault());
+            address.setAddressLine(0, fix[2]);
+            shadowOf((Geocoder) geocoder.get(field.get(screen))).setFromLocation(List.of(address));
+          }
+        }
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(Double.parseDouble(fix[0]));
+        location.setLongitude(Double.parseDouble(fix[1]));
+        location.setTime(System.currentTimeMillis());
+        shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(location);
+        break;
       default:
         throw new IllegalArgumentException("unknown step " + step);
     }
@@ -121,6 +156,11 @@ public class Launcher {
     if (ShadowToast.shownToastCount() > toastsShown) {
       toastsShown = ShadowToast.shownToastCount();
       System.out.println("  alert: " + ShadowToast.getTextOfLatestToast());
+    }
+    TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+    List<String> spoken = speech == null ? List.of() : shadowOf(speech).getSpokenTextList();
+    for (; speechShown < spoken.size(); speechShown++) {
+      System.out.println("  speech [" + shadowOf(speech).getCurrentLanguage() + "]: " + spoken.get(speechShown));
     }
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog != dialogShown) {
