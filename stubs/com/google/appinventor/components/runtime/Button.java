@@ -17,6 +17,7 @@ public class Button extends AndroidViewComponent {
   public Button(ComponentContainer container) {
     super(container);
     view = new android.widget.Button(container.$form());
+    background.setColor(0xFFD6D6D6);
     view.setOnClickListener(v -> Click());
     container.$add(this);
   }
@@ -41,7 +42,7 @@ public class Button extends AndroidViewComponent {
     view.setBackground(background);
   }
 
-  /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
+  /** 0 default, 1 rounded, 2 rectangle, 3 oval; drawn in the button's background colour (light gray at first). */
   public void Shape(int shape) {
     background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
     background.setCornerRadius(shape == 1 ? 10 : 0);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -210,6 +211,12 @@ public class Launcher {
       }
       if (view.getBackground() instanceof ColorDrawable) {
         line.append(String.format(" background #%08X", ((ColorDrawable) view.getBackground()).getColor()));
+      } else if (view.getBackground() instanceof GradientDrawable) {
+        line.append(String.format(" background #%08X",
+            ((GradientDrawable) view.getBackground()).getColor().getDefaultColor()));
+      }
+      if (view.getAnimation() != null) {
+        line.append(" (animated)");
       }
       if (view instanceof android.widget.ListView) {
         ListAdapter items = ((android.widget.ListView) view).getAdapter();
