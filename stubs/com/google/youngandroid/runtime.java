@@ -151,16 +151,16 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
-    Object[] coerced = coerceAll(args, types, "The method " + method);
+    Object[] coerced = coerceAll(args, types, "The method", method);
     return callMember(lookupComponent(component), method.toString(), coerced);
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object blockName)
       throws Throwable {
-    return ((Procedure) procedure).applyN(coerceAll(args, types, "The operation " + blockName));
+    return ((Procedure) procedure).applyN(coerceAll(args, types, "The operation", blockName));
   }
 
-  private static Object[] coerceAll(Object args, Object types, String what) {
+  private static Object[] coerceAll(Object args, Object types, String kind, Object name) {
     Object[] values = ((LList) args).toArray();
     Object[] typeNames = ((LList) types).toArray();
     Object[] coerced = new Object[values.length];
@@ -171,7 +171,8 @@ public class runtime extends ModuleBody implements Runnable {
         for (Object value : values) {
           shown.append(", [").append(getDisplayRepresentation(value)).append(']');
         }
-        throw new YailRuntimeError(what + " cannot accept the arguments: " + shown, "Bad arguments to " + what);
+        throw new YailRuntimeError(kind + " " + name + " cannot accept the arguments: " + shown,
+            "Bad arguments to " + name);
       }
     }
     return coerced;

@@ -44,35 +44,35 @@ public class Screen14$frame extends ModuleBody {
             case 21:
                 return Screen14.lambda5();
             case 22:
-                return Screen14.lambda6();
+                return Screen14.createEmptyList();
             case 23:
                 return Screen14.lambda7();
             case 24:
-                return Screen14.lambda8();
+                return Screen14.getCounterResetValue();
             case 25:
-                return Screen14.lambda9();
+                return Screen14.onRegistroCheckFirst();
             // The lambda numbers do not follow selector order, so a selector's target cannot be
             // computed and must be read from its case. Here 26 runs lambda11 and 27 runs lambda10.
             // The same crossing recurs at 29/30, 33/34, 44/45, 47/48, 50/51 and 54/55. From 56 on,
             // the lambda numbers rise in step with the selectors.
             case 26:
-                return Screen14.lambda11();
+                return Screen14.onRegistroCheckSecond();
             case 27:
-                return Screen14.lambda10();
+                return Screen14.getCallback();
             case 28:
-                return Screen14.lambda12();
+                return Screen14.populateItemViews();
             case 29:
                 return Screen14.lambda14();
             case 30:
-                return Screen14.lambda13();
+                return Screen14.getFn13Lambda();
             case 31:
                 return Screen14.lambda15();
             case 32:
-                return Screen14.lambda16();
+                return Screen14.translateDayNamesFirst();
             case 33:
-                return Screen14.lambda18();
+                return Screen14.translateDayNamesSecond();
             case 34:
-                return Screen14.lambda17();
+                return Screen14.translateDayNamesFirstProcedure();
             case 35:
                 return Screen14.lambda19();
             case 36:
@@ -82,19 +82,19 @@ public class Screen14$frame extends ModuleBody {
             case 38:
                 return Screen14.lambda22();
             case 39:
-                return Screen14.lambda23();
+                return Screen14.resetValueFirst();
             case 40:
-                return Screen14.lambda24();
+                return Screen14.resetValueSecond();
             case 41:
-                return Screen14.lambda25();
+                return Screen14.resetValueThird();
             case 42:
-                return Screen14.lambda26();
+                return Screen14.stepValue();
             case 43:
-                return Screen14.lambda27();
+                return Screen14.advanceCounter();
             case 44:
-                return Screen14.lambda29();
+                return Screen14.advanceCounterAlt();
             case 45:
-                return Screen14.lambda28();
+                return Screen14.advanceCounterProcedure();
             case 46:
                 return Screen14.lambda30();
             case 47:
@@ -102,21 +102,21 @@ public class Screen14$frame extends ModuleBody {
             case 48:
                 return Screen14.lambda31();
             case 49:
-                return Screen14.lambda33();
+                return Screen14.setupMenuOrderText();
             case 50:
-                return Screen14.lambda35();
+                return Screen14.setupMenuOrderTextAlt();
             case 51:
-                return Screen14.lambda34();
+                return Screen14.setupMenuOrderProcedure();
             case 52:
-                return Screen14.lambda36();
+                return Screen14.counterResetValueProvider();
             case 53:
-                return Screen14.lambda37();
+                return Screen14.closeScreen();
             case 54:
-                return Screen14.lambda39();
+                return Screen14.closeScreenAlt();
             case 55:
-                return Screen14.lambda38();
+                return Screen14.closeScreenProcedureProvider();
             case 56:
-                return Screen14.lambda40();
+                return Screen14.setupComponentPropertiesMain();
             // Screen14$Initialize is an instance method, so this case, like every other case that
             // goes through $main, needs $main assigned. The static lambda cases around it do not.
             // The handler's own return value is passed back to the caller unchanged.
@@ -126,109 +126,109 @@ public class Screen14$frame extends ModuleBody {
             case 58:
                 return this.$main.Screen14$BackPressed();
             case 59:
-                return Screen14.lambda41();
+                return Screen14.setupWidthAndHeight();
             case 60:
-                return Screen14.lambda42();
+                return Screen14.setupWidthAndHeightAlt();
             case 61:
-                return Screen14.lambda43();
+                return Screen14.setupPaddingAndMargin();
             case 62:
-                return Screen14.lambda44();
+                return Screen14.setupPaddingAndMarginAlt();
             case 63:
-                return Screen14.lambda45();
+                return Screen14.setupDeveloperLabel();
             case 64:
-                return Screen14.lambda46();
+                return Screen14.setupDeveloperLabelAlt();
             case 65:
-                return Screen14.lambda47();
+                return Screen14.setupVisibleBackground();
             case 66:
-                return Screen14.lambda48();
+                return Screen14.setupVisibleBackgroundAlt();
             // An instance event handler placed in the middle of the static run. Like the others,
             // it needs $main and returns the handler's result as is.
             case 67:
                 return this.$main.Vertical_Arran_titulo7$Click();
             case 68:
-                return Screen14.lambda49();
+                return Screen14.initLblResultado();
             case 69:
-                return Screen14.lambda50();
+                return Screen14.initLblResultadoAlt();
             case 70:
-                return Screen14.lambda51();
+                return Screen14.initButtonSymbolMain();
             case 71:
-                return Screen14.lambda52();
+                return Screen14.initButtonSymbolMainAlt();
             case 72:
-                return Screen14.lambda53();
+                return Screen14.initRestauranteButton();
             case 73:
-                return Screen14.lambda54();
+                return Screen14.initRestauranteButtonAlt();
             case 74:
-                return Screen14.lambda55();
+                return Screen14.initVenueButton();
             case 75:
-                return Screen14.lambda56();
+                return Screen14.initVenueButtonAlt();
             case 76:
-                return Screen14.lambda57();
+                return Screen14.initLabel177();
             case 77:
-                return Screen14.lambda58();
+                return Screen14.initLabel177Alt();
             case 78:
-                return Screen14.lambda59();
+                return Screen14.initInicioButton();
             case 79:
-                return Screen14.lambda60();
+                return Screen14.initInicioButtonAlt();
             case 80:
-                return Screen14.lambda61();
+                return Screen14.initMenuButton();
             case 81:
-                return Screen14.lambda62();
+                return Screen14.initMenuButtonAlt();
             case 82:
-                return Screen14.lambda63();
+                return Screen14.initGaleriaButton();
             case 83:
-                return Screen14.lambda64();
+                return Screen14.initGaleriaButtonAlt();
             case 84:
-                return Screen14.lambda65();
+                return Screen14.initMapaButton();
             case 85:
-                return Screen14.lambda66();
+                return Screen14.initMapaButtonAlt();
             case 86:
-                return Screen14.lambda67();
+                return Screen14.initLabel177Text();
             case 87:
-                return Screen14.lambda68();
+                return Screen14.initLabel177TextAlt();
             case 88:
-                return Screen14.lambda69();
+                return Screen14.initLabel178();
             case 89:
-                return Screen14.lambda70();
+                return Screen14.initLabel178Alt();
             case 90:
-                return Screen14.lambda71();
+                return Screen14.initImageComponent();
             case 91:
-                return Screen14.lambda72();
+                return Screen14.initImageComponentAlt();
             case 92:
-                return Screen14.lambda73();
+                return Screen14.initLabel179();
             case 93:
-                return Screen14.lambda74();
+                return Screen14.initLabel179Alt();
             case 94:
-                return Screen14.lambda75();
+                return Screen14.initMenuDiaButton();
             case 95:
-                return Screen14.lambda76();
+                return Screen14.initMenuDiaButtonAlt();
             case 96:
-                return Screen14.lambda77();
+                return Screen14.initLabel2();
             case 97:
-                return Screen14.lambda78();
+                return Screen14.initLabel2Alt();
             case 98:
-                return Screen14.lambda79();
+                return Screen14.initImageComponentB();
             case 99:
-                return Screen14.lambda80();
+                return Screen14.initImageComponentBAlt();
             case 100:
-                return Screen14.lambda81();
+                return Screen14.initImage1();
             case 101:
-                return Screen14.lambda82();
+                return Screen14.initImage1Duplicate();
             case 102:
-                return Screen14.lambda83();
+                return Screen14.initListView();
             case 103:
-                return Screen14.lambda84();
+                return Screen14.initListViewDuplicate();
             case 104:
-                return Screen14.lambda85();
+                return Screen14.initLabel();
             case 105:
-                return Screen14.lambda86();
+                return Screen14.initLabelDuplicate();
             case 106:
-                return Screen14.lambda87();
+                return Screen14.initListPicker();
             case 107:
-                return Screen14.lambda88();
+                return Screen14.initListPickerDuplicate();
             case 108:
-                return Screen14.lambda89();
+                return Screen14.initSecondListPicker();
             case 109:
-                return Screen14.lambda90();
+                return Screen14.initSecondListPickerDuplicate();
             // From here the ImageN$Click handlers sit exactly 29 selectors apart: 110, 139, 168,
             // 197 and so on up to 516 for Image15. Each is followed by 28 static lambda cases;
             // between the first two, for example, selectors 111 to 138 run lambda91 to lambda118.
@@ -236,417 +236,417 @@ public class Screen14$frame extends ModuleBody {
             case 110:
                 return this.$main.Image1$Click();
             case 111:
-                return Screen14.lambda91();
+                return Screen14.initWebViewer();
             case 112:
-                return Screen14.lambda92();
+                return Screen14.initWebViewerDuplicate();
             case 113:
-                return Screen14.lambda93();
+                return Screen14.initTinyDB();
             case 114:
-                return Screen14.lambda94();
+                return Screen14.initTinyDBDuplicate();
             case 115:
-                return Screen14.lambda95();
+                return Screen14.initSecondLabel();
             case 116:
-                return Screen14.lambda96();
+                return Screen14.initSecondLabelDuplicate();
             case 117:
-                return Screen14.lambda97();
+                return Screen14.initSecondTimer();
             case 118:
-                return Screen14.lambda98();
+                return Screen14.initSecondTimerDuplicate();
             case 119:
-                return Screen14.lambda99();
+                return Screen14.initSecondListView();
             case 120:
-                return Screen14.lambda100();
+                return Screen14.initSecondListViewDuplicate();
             case 121:
-                return Screen14.lambda101();
+                return Screen14.initNombrePlato01();
             case 122:
-                return Screen14.lambda102();
+                return Screen14.initLabel2Duplicate();
             case 123:
-                return Screen14.lambda103();
+                return Screen14.initButton();
             case 124:
-                return Screen14.lambda104();
+                return Screen14.initButtonDuplicate();
             case 125:
-                return Screen14.lambda105();
+                return Screen14.initLabel7();
             case 126:
-                return Screen14.lambda106();
+                return Screen14.initLabel7Duplicate();
             case 127:
-                return Screen14.lambda107();
+                return Screen14.initLabel4();
             case 128:
-                return Screen14.lambda108();
+                return Screen14.initLabel4Duplicate();
             case 129:
-                return Screen14.lambda109();
+                return Screen14.initTimer();
             case 130:
-                return Screen14.lambda110();
+                return Screen14.initTimerDuplicate();
             case 131:
-                return Screen14.lambda111();
+                return Screen14.initImage2();
             case 132:
-                return Screen14.lambda112();
+                return Screen14.initImage2Duplicate();
             case 133:
-                return Screen14.lambda113();
+                return Screen14.initSecondLabel7();
             case 134:
-                return Screen14.lambda114();
+                return Screen14.initSecondLabel7Duplicate();
             case 135:
-                return Screen14.lambda115();
+                return Screen14.initSecondLabel4();
             case 136:
-                return Screen14.lambda116();
+                return Screen14.initSecondLabel4Duplicate();
             case 137:
-                return Screen14.lambda117();
+                return Screen14.initSecondLabel2();
             case 138:
-                return Screen14.lambda118();
+                return Screen14.initSecondLabel2Duplicate();
             case 139:
                 return this.$main.Image2$Click();
             case 140:
-                return Screen14.lambda119();
+                return Screen14.initThirdLabel4();
             case 141:
-                return Screen14.lambda120();
+                return Screen14.reinitMenuTitle();
             case 142:
-                return Screen14.lambda121();
+                return Screen14.initMenuData();
             case 143:
-                return Screen14.lambda122();
+                return Screen14.reinitMenuData();
             case 144:
-                return Screen14.lambda123();
+                return Screen14.initMenuLabel();
             case 145:
-                return Screen14.lambda124();
+                return Screen14.reinitMenuLabel();
             case 146:
-                return Screen14.lambda125();
+                return Screen14.initPriceTitle();
             case 147:
-                return Screen14.lambda126();
+                return Screen14.reinitPriceTitle();
             case 148:
-                return Screen14.lambda127();
+                return Screen14.initQuantityLabel();
             case 149:
-                return Screen14.lambda128();
+                return Screen14.reinitQuantityLabel();
             case 150:
-                return Screen14.lambda129();
+                return Screen14.initNombrePlato02();
             case 151:
-                return Screen14.lambda130();
+                return Screen14.reinitLabel4();
             case 152:
-                return Screen14.lambda131();
+                return Screen14.initCancelledImage();
             case 153:
-                return Screen14.lambda132();
+                return Screen14.reinitCancelledImage();
             case 154:
-                return Screen14.lambda133();
+                return Screen14.initMenuPrice();
             case 155:
-                return Screen14.lambda134();
+                return Screen14.reinitMenuPrice();
             case 156:
-                return Screen14.lambda135();
+                return Screen14.initLabel6();
             case 157:
-                return Screen14.lambda136();
+                return Screen14.reinitLabel6();
             case 158:
-                return Screen14.lambda137();
+                return Screen14.initMenuImage();
             case 159:
-                return Screen14.lambda138();
+                return Screen14.reinitMenuImage();
             case 160:
-                return Screen14.lambda139();
+                return Screen14.initOther();
             case 161:
-                return Screen14.lambda140();
+                return Screen14.reinitOther();
             case 162:
-                return Screen14.lambda141();
+                return Screen14.initBackupImage();
             case 163:
-                return Screen14.lambda142();
+                return Screen14.reinitBackupImage();
             case 164:
-                return Screen14.lambda143();
+                return Screen14.initNextText();
             case 165:
-                return Screen14.lambda144();
+                return Screen14.reinitNextText();
             case 166:
-                return Screen14.lambda145();
+                return Screen14.initBoldButton();
             case 167:
-                return Screen14.lambda146();
+                return Screen14.reinitBoldButton();
             case 168:
                 return this.$main.Image3$Click();
             case 169:
-                return Screen14.lambda147();
+                return Screen14.initMenuText();
             case 170:
-                return Screen14.lambda148();
+                return Screen14.reinitMenuText();
             case 171:
-                return Screen14.lambda149();
+                return Screen14.initQuantityText();
             case 172:
-                return Screen14.lambda150();
+                return Screen14.reinitQuantityText();
             case 173:
-                return Screen14.lambda151();
+                return Screen14.initPriceText();
             case 174:
-                return Screen14.lambda152();
+                return Screen14.reinitPriceText();
             case 175:
-                return Screen14.lambda153();
+                return Screen14.initNextImage();
             case 176:
-                return Screen14.lambda154();
+                return Screen14.reinitNextImage();
             case 177:
-                return Screen14.lambda155();
+                return Screen14.initNextImageFrame();
             case 178:
-                return Screen14.lambda156();
+                return Screen14.reinitNextImageFrame();
             case 179:
-                return Screen14.lambda157();
+                return Screen14.initSelectedItemLabel();
             case 180:
-                return Screen14.lambda158();
+                return Screen14.reinitSelectedItemLabel();
             case 181:
-                return Screen14.lambda159();
+                return Screen14.initQuantityList();
             case 182:
-                return Screen14.lambda160();
+                return Screen14.reinitQuantityList();
             case 183:
-                return Screen14.lambda161();
+                return Screen14.initPriceLabel();
             case 184:
-                return Screen14.lambda162();
+                return Screen14.reinitPriceLabel();
             case 185:
-                return Screen14.lambda163();
+                return Screen14.initDisabledButton();
             case 186:
-                return Screen14.lambda164();
+                return Screen14.setupFirstComponentDuplicate();
             case 187:
-                return Screen14.lambda165();
+                return Screen14.setupFirstCardElementOne();
             case 188:
-                return Screen14.lambda166();
+                return Screen14.setupFirstCardElementOneDuplicate();
             case 189:
-                return Screen14.lambda167();
+                return Screen14.setupFirstCardElementTwo();
             case 190:
-                return Screen14.lambda168();
+                return Screen14.setupFirstCardElementTwoDuplicate();
             case 191:
-                return Screen14.lambda169();
+                return Screen14.setupFirstCardElementThree();
             case 192:
-                return Screen14.lambda170();
+                return Screen14.setupFirstCardElementThreeDuplicate();
             case 193:
-                return Screen14.lambda171();
+                return Screen14.setupFirstCardElementFour();
             case 194:
-                return Screen14.lambda172();
+                return Screen14.setupFirstCardElementFourDuplicate();
             case 195:
-                return Screen14.lambda173();
+                return Screen14.setupSecondComponent();
             case 196:
-                return Screen14.lambda174();
+                return Screen14.setupSecondComponentDuplicate();
             case 197:
                 return this.$main.Image4$Click();
             case 198:
-                return Screen14.lambda175();
+                return Screen14.setupSecondCardElementOne();
             case 199:
-                return Screen14.lambda176();
+                return Screen14.setupSecondCardElementOneDuplicate();
             case 200:
-                return Screen14.lambda177();
+                return Screen14.setupSecondCardElementTwo();
             case 201:
-                return Screen14.lambda178();
+                return Screen14.setupSecondCardElementTwoDuplicate();
             case 202:
-                return Screen14.lambda179();
+                return Screen14.setupSecondCardElementThree();
             case 203:
-                return Screen14.lambda180();
+                return Screen14.setupSecondCardElementThreeDuplicate();
             case 204:
-                return Screen14.lambda181();
+                return Screen14.setupSecondCardElementFour();
             case 205:
-                return Screen14.lambda182();
+                return Screen14.setupSecondCardElementFourDuplicate();
             case 206:
-                return Screen14.lambda183();
+                return Screen14.setupSecondCardElementFive();
             case 207:
-                return Screen14.lambda184();
+                return Screen14.setupSecondCardElementFiveDuplicate();
             case 208:
-                return Screen14.lambda185();
+                return Screen14.setupFirstItemComponent();
             case 209:
-                return Screen14.lambda186();
+                return Screen14.setupFirstItemComponentDuplicate();
             case 210:
-                return Screen14.lambda187();
+                return Screen14.setupSecondCardElementSix();
             case 211:
-                return Screen14.lambda188();
+                return Screen14.setupSecondCardElementSixDuplicate();
             case 212:
-                return Screen14.lambda189();
+                return Screen14.setupPriceLabel();
             case 213:
-                return Screen14.lambda190();
+                return Screen14.setupPriceLabelDuplicate();
             case 214:
-                return Screen14.lambda191();
+                return Screen14.setupThirdComponent();
             case 215:
-                return Screen14.lambda192();
+                return Screen14.setupThirdComponentDuplicate();
             case 216:
-                return Screen14.lambda193();
+                return Screen14.setupSecondCardElementSeven();
             case 217:
-                return Screen14.lambda194();
+                return Screen14.setupSecondCardElementSevenDuplicate();
             case 218:
-                return Screen14.lambda195();
+                return Screen14.setupSecondCardElementEight();
             case 219:
-                return Screen14.lambda196();
+                return Screen14.setupSecondCardElementEightDuplicate();
             case 220:
-                return Screen14.lambda197();
+                return Screen14.setupSecondCardElementNine();
             case 221:
-                return Screen14.lambda198();
+                return Screen14.setupSecondCardElementNineDuplicate();
             case 222:
-                return Screen14.lambda199();
+                return Screen14.setupSecondCardElementTen();
             case 223:
-                return Screen14.lambda200();
+                return Screen14.setupSecondCardElementTenDuplicate();
             case 224:
-                return Screen14.lambda201();
+                return Screen14.setupFourthComponent();
             case 225:
-                return Screen14.lambda202();
+                return Screen14.setupFourthComponentDuplicate();
             case 226:
                 return this.$main.Image5$Click();
             case 227:
-                return Screen14.lambda203();
+                return Screen14.initSymbolLiteral743();
             case 228:
-                return Screen14.lambda204();
+                return Screen14.initSymbolLiteral743Copy();
             case 229:
-                return Screen14.lambda205();
+                return Screen14.initSymbolLiteral748();
             case 230:
-                return Screen14.lambda206();
+                return Screen14.initSymbolLiteral748Copy();
             case 231:
-                return Screen14.lambda207();
+                return Screen14.initSymbolLiteral753();
             case 232:
-                return Screen14.lambda208();
+                return Screen14.initSymbolLiteral753Copy();
             case 233:
-                return Screen14.lambda209();
+                return Screen14.initSymbolLiteral758();
             case 234:
-                return Screen14.lambda210();
+                return Screen14.initSymbolLiteral758Copy();
             case 235:
-                return Screen14.lambda211();
+                return Screen14.initSymbolLiteral762();
             case 236:
-                return Screen14.lambda212();
+                return Screen14.initSymbolLiteral762Copy();
             case 237:
-                return Screen14.lambda213();
+                return Screen14.initLabel10();
             case 238:
-                return Screen14.lambda214();
+                return Screen14.initLabel10Copy();
             case 239:
-                return Screen14.lambda215();
+                return Screen14.initSymbolLiteral769();
             case 240:
-                return Screen14.lambda216();
+                return Screen14.initSymbolLiteral769Copy();
             case 241:
-                return Screen14.lambda217();
+                return Screen14.initSymbolLiteral740();
             case 242:
-                return Screen14.lambda218();
+                return Screen14.initSymbolLiteral740Copy();
             case 243:
-                return Screen14.lambda219();
+                return Screen14.initComponentSymbol73();
             case 244:
-                return Screen14.lambda220();
+                return Screen14.initComponentSymbol73Copy();
             case 245:
-                return Screen14.lambda221();
+                return Screen14.initSymbolLiteral778();
             case 246:
-                return Screen14.lambda222();
+                return Screen14.initSymbolLiteral778Copy();
             case 247:
-                return Screen14.lambda223();
+                return Screen14.initSymbolLiteral782();
             case 248:
-                return Screen14.lambda224();
+                return Screen14.initSymbolLiteral782Copy();
             case 249:
-                return Screen14.lambda225();
+                return Screen14.initSymbolLiteral786();
             case 250:
-                return Screen14.lambda226();
+                return Screen14.initSymbolLiteral786Copy();
             case 251:
-                return Screen14.lambda227();
+                return Screen14.initSymbolLiteral791();
             case 252:
-                return Screen14.lambda228();
+                return Screen14.initSymbolLiteral791Copy();
             case 253:
-                return Screen14.lambda229();
+                return Screen14.initImageSymbol76();
             case 254:
-                return Screen14.lambda230();
+                return Screen14.initImageSymbol76Copy();
             case 255:
                 return this.$main.Image6$Click();
             case 256:
-                return Screen14.lambda231();
+                return Screen14.initSymbolLiteral803();
             case 257:
-                return Screen14.lambda232();
+                return Screen14.initSymbolLiteral803Copy();
             case 258:
-                return Screen14.lambda233();
+                return Screen14.initSymbolLiteral808();
             case 259:
-                return Screen14.lambda234();
+                return Screen14.initSymbolLiteral808Copy();
             case 260:
-                return Screen14.lambda235();
+                return Screen14.initSymbolLiteral813();
             case 261:
-                return Screen14.lambda236();
+                return Screen14.initSymbolLiteral813Copy();
             case 262:
-                return Screen14.lambda237();
+                return Screen14.initSymbolLiteral818();
             case 263:
-                return Screen14.lambda238();
+                return Screen14.initSymbolLiteral818Copy();
             case 264:
-                return Screen14.lambda239();
+                return Screen14.initSymbolLiteral822();
             case 265:
-                return Screen14.lambda240();
+                return Screen14.initSymbolLiteral822Copy();
             case 266:
-                return Screen14.lambda241();
+                return Screen14.initLabel11();
             case 267:
-                return Screen14.lambda242();
+                return Screen14.initLabel11Copy();
             case 268:
-                return Screen14.lambda243();
+                return Screen14.initSymbolLiteral829();
             case 269:
-                return Screen14.lambda244();
+                return Screen14.initSymbolLiteral829Copy();
             case 270:
-                return Screen14.lambda245();
+                return Screen14.initSymbolLiteral834();
             case 271:
-                return Screen14.lambda246();
+                return Screen14.initSymbolLiteral834Copy();
             case 272:
-                return Screen14.lambda247();
+                return Screen14.initComponentSymbol83();
             case 273:
-                return Screen14.lambda248();
+                return Screen14.initComponentSymbol83Copy();
             case 274:
-                return Screen14.lambda249();
+                return Screen14.initSymbolLiteral839();
             case 275:
-                return Screen14.lambda250();
+                return Screen14.initSymbolLiteral839Copy();
             case 276:
-                return Screen14.lambda251();
+                return Screen14.configure251();
             case 277:
-                return Screen14.lambda252();
+                return Screen14.configure252();
             case 278:
-                return Screen14.lambda253();
+                return Screen14.configure253();
             case 279:
-                return Screen14.lambda254();
+                return Screen14.configure254();
             case 280:
-                return Screen14.lambda255();
+                return Screen14.configure255();
             case 281:
-                return Screen14.lambda256();
+                return Screen14.configure256();
             case 282:
-                return Screen14.lambda257();
+                return Screen14.configure257();
             case 283:
-                return Screen14.lambda258();
+                return Screen14.configure258();
             case 284:
                 return this.$main.Image7$Click();
             case 285:
-                return Screen14.lambda259();
+                return Screen14.configure259();
             case 286:
-                return Screen14.lambda260();
+                return Screen14.configure260();
             case 287:
-                return Screen14.lambda261();
+                return Screen14.configure261();
             case 288:
-                return Screen14.lambda262();
+                return Screen14.configure262();
             case 289:
-                return Screen14.lambda263();
+                return Screen14.configure263();
             case 290:
-                return Screen14.lambda264();
+                return Screen14.configure264();
             case 291:
-                return Screen14.lambda265();
+                return Screen14.configure265();
             case 292:
-                return Screen14.lambda266();
+                return Screen14.configure266();
             case 293:
-                return Screen14.lambda267();
+                return Screen14.configure267();
             case 294:
-                return Screen14.lambda268();
+                return Screen14.configure268();
             case 295:
-                return Screen14.lambda269();
+                return Screen14.configure269();
             case 296:
-                return Screen14.lambda270();
+                return Screen14.configure270();
             case 297:
-                return Screen14.lambda271();
+                return Screen14.configure271();
             case 298:
-                return Screen14.lambda272();
+                return Screen14.configure272();
             case 299:
-                return Screen14.lambda273();
+                return Screen14.configure273();
             case 300:
-                return Screen14.lambda274();
+                return Screen14.configure274();
             case 301:
-                return Screen14.lambda275();
+                return Screen14.configure275();
             case 302:
-                return Screen14.lambda276();
+                return Screen14.configure276();
             case 303:
-                return Screen14.lambda277();
+                return Screen14.configure277();
             case 304:
-                return Screen14.lambda278();
+                return Screen14.configure278();
             case 305:
-                return Screen14.lambda279();
+                return Screen14.configure279();
             case 306:
-                return Screen14.lambda280();
+                return Screen14.configure280();
             case 307:
-                return Screen14.lambda281();
+                return Screen14.configure281();
             case 308:
-                return Screen14.lambda282();
+                return Screen14.configure282();
             case 309:
-                return Screen14.lambda283();
+                return Screen14.configure283();
             case 310:
-                return Screen14.lambda284();
+                return Screen14.configure284();
             case 311:
-                return Screen14.lambda285();
+                return Screen14.configure285();
             case 312:
-                return Screen14.lambda286();
+                return Screen14.configure286();
             case 313:
                 return this.$main.Image8$Click();
             case 314:
-                return Screen14.lambda287();
+                return Screen14.configure287();
             case 315:
-                return Screen14.lambda288();
+                return Screen14.configure288();
             case 316:
-                return Screen14.lambda289();
+                return Screen14.configure289();
             case 317:
                 return Screen14.lambda290();
             case 318:
@@ -742,87 +742,87 @@ public class Screen14$frame extends ModuleBody {
             case 363:
                 return Screen14.lambda335();
             case 364:
-                return Screen14.lambda336();
+                return Screen14.configure336();
             case 365:
-                return Screen14.lambda337();
+                return Screen14.configure337();
             case 366:
-                return Screen14.lambda338();
+                return Screen14.configure338();
             case 367:
-                return Screen14.lambda339();
+                return Screen14.configure339();
             case 368:
-                return Screen14.lambda340();
+                return Screen14.configure340();
             case 369:
-                return Screen14.lambda341();
+                return Screen14.configure341();
             case 370:
-                return Screen14.lambda342();
+                return Screen14.configure342();
             case 371:
                 return this.$main.Image10$Click();
             case 372:
-                return Screen14.lambda343();
+                return Screen14.configure343();
             case 373:
-                return Screen14.lambda344();
+                return Screen14.configure344();
             case 374:
-                return Screen14.lambda345();
+                return Screen14.configure345();
             case 375:
-                return Screen14.lambda346();
+                return Screen14.configure346();
             case 376:
-                return Screen14.lambda347();
+                return Screen14.configure347();
             case 377:
-                return Screen14.lambda348();
+                return Screen14.configure348();
             case 378:
-                return Screen14.lambda349();
+                return Screen14.configure349();
             case 379:
-                return Screen14.lambda350();
+                return Screen14.configure350();
             case 380:
-                return Screen14.lambda351();
+                return Screen14.configure351();
             case 381:
-                return Screen14.lambda352();
+                return Screen14.configure352();
             case 382:
-                return Screen14.lambda353();
+                return Screen14.configure353();
             case 383:
-                return Screen14.lambda354();
+                return Screen14.configure354();
             case 384:
-                return Screen14.lambda355();
+                return Screen14.configure355();
             case 385:
-                return Screen14.lambda356();
+                return Screen14.configure356();
             case 386:
-                return Screen14.lambda357();
+                return Screen14.configure357();
             case 387:
-                return Screen14.lambda358();
+                return Screen14.configure358();
             case 388:
-                return Screen14.lambda359();
+                return Screen14.configure359();
             case 389:
-                return Screen14.lambda360();
+                return Screen14.configure360();
             case 390:
-                return Screen14.lambda361();
+                return Screen14.configure361();
             case 391:
-                return Screen14.lambda362();
+                return Screen14.configure362();
             case 392:
-                return Screen14.lambda363();
+                return Screen14.configure363();
             case 393:
-                return Screen14.lambda364();
+                return Screen14.configure364();
             case 394:
-                return Screen14.lambda365();
+                return Screen14.configure365();
             case 395:
-                return Screen14.lambda366();
+                return Screen14.configure366();
             case 396:
-                return Screen14.lambda367();
+                return Screen14.configure367();
             case 397:
-                return Screen14.lambda368();
+                return Screen14.configure368();
             case 398:
-                return Screen14.lambda369();
+                return Screen14.configure369();
             case 399:
-                return Screen14.lambda370();
+                return Screen14.configure370();
             case 400:
                 return this.$main.Image11$Click();
             case 401:
-                return Screen14.lambda371();
+                return Screen14.configure371();
             case 402:
-                return Screen14.lambda372();
+                return Screen14.configure372();
             case 403:
-                return Screen14.lambda373();
+                return Screen14.configure373();
             case 404:
-                return Screen14.lambda374();
+                return Screen14.configure374();
             case 405:
                 return Screen14.lambda375();
             case 406:
@@ -920,87 +920,87 @@ public class Screen14$frame extends ModuleBody {
             case 452:
                 return Screen14.lambda421();
             case 453:
-                return Screen14.lambda422();
+                return Screen14.configureComponent1213();
             case 454:
-                return Screen14.lambda423();
+                return Screen14.configureComponent1218();
             case 455:
-                return Screen14.lambda424();
+                return Screen14.configureComponent1218Again();
             case 456:
-                return Screen14.lambda425();
+                return Screen14.configureComponent146();
             case 457:
-                return Screen14.lambda426();
+                return Screen14.configureComponent146Again();
             case 458:
                 return this.$main.Image13$Click();
             case 459:
-                return Screen14.lambda427();
+                return Screen14.configureComponent1231();
             case 460:
-                return Screen14.lambda428();
+                return Screen14.configureComponent1231Again();
             case 461:
-                return Screen14.lambda429();
+                return Screen14.configureComponent1236();
             case 462:
-                return Screen14.lambda430();
+                return Screen14.configureComponent1236Again();
             case 463:
-                return Screen14.lambda431();
+                return Screen14.configureComponent1241();
             case 464:
-                return Screen14.lambda432();
+                return Screen14.configureComponent1241Again();
             case 465:
-                return Screen14.lambda433();
+                return Screen14.configureComponent1246();
             case 466:
-                return Screen14.lambda434();
+                return Screen14.configureComponent1246Again();
             case 467:
-                return Screen14.lambda435();
+                return Screen14.configureComponent1250();
             case 468:
-                return Screen14.lambda436();
+                return Screen14.configureComponent1250Again();
             case 469:
-                return Screen14.lambda437();
+                return Screen14.configureComponent150();
             case 470:
-                return Screen14.lambda438();
+                return Screen14.configureComponent150Again();
             case 471:
-                return Screen14.lambda439();
+                return Screen14.configureComponent1257();
             case 472:
-                return Screen14.lambda440();
+                return Screen14.configureComponent1257Again();
             case 473:
-                return Screen14.lambda441();
+                return Screen14.configureComponent1228();
             case 474:
-                return Screen14.lambda442();
+                return Screen14.configureComponent1228Again();
             case 475:
-                return Screen14.lambda443();
+                return Screen14.configureComponent153();
             case 476:
-                return Screen14.lambda444();
+                return Screen14.configureComponent153Again();
             case 477:
-                return Screen14.lambda445();
+                return Screen14.configureComponent1266();
             case 478:
-                return Screen14.lambda446();
+                return Screen14.configureComponent1266Again();
             case 479:
-                return Screen14.lambda447();
+                return Screen14.configureComponent1270();
             case 480:
-                return Screen14.lambda448();
+                return Screen14.configureComponent1270Again();
             case 481:
-                return Screen14.lambda449();
+                return Screen14.configureComponent1274();
             case 482:
-                return Screen14.lambda450();
+                return Screen14.configureComponent1274Again();
             case 483:
-                return Screen14.lambda451();
+                return Screen14.configureComponent1279();
             case 484:
-                return Screen14.lambda452();
+                return Screen14.configureComponent1279Again();
             case 485:
-                return Screen14.lambda453();
+                return Screen14.configureComponent156();
             case 486:
-                return Screen14.lambda454();
+                return Screen14.configureComponent156Again();
             case 487:
                 return this.$main.Image14$Click();
             case 488:
-                return Screen14.lambda455();
+                return Screen14.configureComponent1292();
             case 489:
-                return Screen14.lambda456();
+                return Screen14.configureComponent1292Again();
             case 490:
-                return Screen14.lambda457();
+                return Screen14.configureComponent1297();
             case 491:
-                return Screen14.lambda458();
+                return Screen14.configureComponent1297Again();
             case 492:
-                return Screen14.lambda459();
+                return Screen14.configureComponent1302();
             case 493:
-                return Screen14.lambda460();
+                return Screen14.configureComponent1302Again();
             case 494:
                 return Screen14.lambda461();
             case 495:
@@ -1104,28 +1104,28 @@ public class Screen14$frame extends ModuleBody {
             case 544:
                 return Screen14.lambda510();
             case 545:
-                return Screen14.lambda511();
+                return Screen14.setInicioLabelProperties();
             case 546:
-                return Screen14.lambda512();
+                return Screen14.setInicioLabelPropertiesAgain();
             // btn_inicio$Click at 547 and btn_efectuar_pedido$Click at 550 are the last instance
             // handlers in the zero-argument range. After them only lambda515 to lambda518 remain,
             // ending at 554.
             case 547:
                 return this.$main.btn_inicio$Click();
             case 548:
-                return Screen14.lambda513();
+                return Screen14.setPedidoLabelProperties();
             case 549:
-                return Screen14.lambda514();
+                return Screen14.setPedidoLabelPropertiesAgain();
             case 550:
                 return this.$main.btn_efectuar_pedido$Click();
             case 551:
-                return Screen14.lambda515();
+                return Screen14.setAutoSizeProperties();
             case 552:
-                return Screen14.lambda516();
+                return Screen14.setAutoSizePropertiesAgain();
             case 553:
-                return Screen14.lambda517();
+                return Screen14.setSeparatorText();
             case 554:
-                return Screen14.lambda518();
+                return Screen14.setSeparatorTextAgain();
             // Any selector outside 17 to 554 is handed to ModuleBody's own apply0.
             default:
                 return super.apply0(moduleMethod);
