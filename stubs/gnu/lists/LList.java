@@ -82,16 +82,6 @@ public class LList extends AbstractSequentialList<Object> {
   }
 
   @Override
-  public boolean equals(Object other) {
-    return this == other || (other instanceof LList && super.equals(other));
-  }
-
-  @Override
-  public int hashCode() {
-    return super.hashCode();
-  }
-
-  @Override
   public String toString() {
     StringBuilder out = new StringBuilder("(");
     for (Object item : this) {

@@ -1,25 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a pair that remembers where in the source it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a pair read from a source file. The position is
+// debugging data that nothing here reads, so the stand-in keeps only the pair.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
-  }
-
-  public String getFileName() {
-    return fileName;
-  }
-
-  public int getPosition() {
-    return position;
+    return new PairWithPosition(car, cdr);
   }
 }
