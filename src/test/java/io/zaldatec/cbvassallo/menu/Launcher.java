@@ -15,6 +15,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.LocationSensor;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -40,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,6 +58,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
+  /** The location sensor's update interval: each fix comes this much later on the device's clock. */
+  private static final long LOCATION_INTERVAL_MILLIS = 60000;
   private static final List<String> COMPONENT_LOG_TAGS = List.of("Web", "Image", "DevYbGoogleTranslate");
 
   private Activity screen;
@@ -134,7 +139,9 @@ public class Launcher {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(Double.parseDouble(fix[0]));
         location.setLongitude(Double.parseDouble(fix[1]));
-        location.setTime(System.currentTimeMillis());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LOCATION_INTERVAL_MILLIS));
+        location.setTime(ShadowSystem.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(location);
         break;
       default:
