@@ -57,10 +57,11 @@ public class Web extends AndroidNonvisibleComponent {
 
   private void request(String method, String requestUrl, String body) {
     try {
-      // Like Android's HTTP stack, quote what a URL may not hold as it is (spaces, accents).
+      // Like Android's HTTP stack, quote what a URL may not hold as it is (spaces, accents) and keep the
+      // escapes it already holds (URI quotes each '%' as %25; that is undone).
       URL given = new URL(WebHosts.resolve(requestUrl));
-      URL quoted = new URI(given.getProtocol(), given.getUserInfo(), given.getHost(), given.getPort(), given.getPath(),
-          given.getQuery(), given.getRef()).toURL();
+      URL quoted = new URL(new URI(given.getProtocol(), given.getUserInfo(), given.getHost(), given.getPort(),
+          given.getPath(), given.getQuery(), given.getRef()).toString().replace("%25", "%"));
       HttpURLConnection connection = (HttpURLConnection) quoted.openConnection();
       connection.setRequestMethod(method);
       for (Object header : requestHeaders) {

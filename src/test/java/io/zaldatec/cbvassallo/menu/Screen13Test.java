@@ -37,7 +37,8 @@ public class Screen13Test {
     WebHost host = WebHost.start(0);
     System.setProperty("restaurant.webhost", "http://127.0.0.1:" + host.port());
     try {
-      Screen13 screen = start("[101, \"Ana Torres\", \"Calle Ejemplo 123\", 2, 35.5, 4, \"efectivo\", \"no\", 13, 45, \"A7\"]");
+      // A name or address with '&' or '#' reaches the backend whole: each field goes into the address encoded.
+      Screen13 screen = start("[101, \"Ana & Luis\", \"Calle Ejemplo #123\", 2, 35.5, 4, \"efectivo\", \"no\", 13, 45, \"A7\"]");
 
       assertEquals(11, screen.List_View1.Elements().size());
       for (int waited = 0; host.orders().isEmpty() && waited < 100; waited++) {
@@ -45,7 +46,7 @@ public class Screen13Test {
       }
       List<Map<String, String>> orders = host.orders();
       assertEquals(1, orders.size());
-      assertEquals("{wpedido=101, wnombre=Ana Torres, wdireccion=Calle Ejemplo 123, wtotplatos=2, wtotimporte=35.5,"
+      assertEquals("{wpedido=101, wnombre=Ana & Luis, wdireccion=Calle Ejemplo #123, wtotplatos=2, wtotimporte=35.5,"
           + " wnumesa=4, wformapago=efectivo, wdelivery=no, whora=13, wminutos=45, wcdarti=A7,"
           + " key=YOUR_SQL_KEY, query=false}", orders.get(0).toString());
       assertEquals("Estamos trabajando, por favor espere...", ShadowToast.getTextOfLatestToast());
