@@ -23,13 +23,13 @@ public class Screen13$frame extends ModuleBody {
             case 19:
                 return Screen13.procedureInicialCall();
             case 20:
-                return Screen13.procedureInicialCallAgain();
+                return Screen13.procedureInicialCallAlt();
             case 21:
                 return Screen13.procedureInicialThunk();
             case 22:
                 return Screen13.urlString();
             case 23:
-                return Screen13.randomKeyString();
+                return Screen13.sqlKeyString();
             case 26:
                 return Screen13.runQueryThunk();
             case 27:
@@ -51,9 +51,9 @@ public class Screen13$frame extends ModuleBody {
             case 35:
                 return Screen13.space1HeightSetupAlt();
             case 36:
-                return Screen13.horizontalArrangementWidthSetup();
+                return Screen13.horizontalArrangementSetup();
             case 37:
-                return Screen13.horizontalArrangementWidthSetupAlt();
+                return Screen13.horizontalArrangementSetupAlt();
             case 38:
                 return Screen13.btnRegresarSetup();
             case 39:
@@ -93,9 +93,9 @@ public class Screen13$frame extends ModuleBody {
                 this.$main.processException(arg1);
                 return Values.empty;
             case 24:
-                return Screen13.buildRequestWithQuery(arg1);
+                return Screen13.runQuery(arg1);
             case 25:
-                return Screen13.buildRequestWithQueryAlt(arg1);
+                return Screen13.runQueryAlt(arg1);
             default:
                 return super.apply1(moduleMethod, arg1);
         }

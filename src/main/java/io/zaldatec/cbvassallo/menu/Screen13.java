@@ -789,12 +789,12 @@ public class Screen13 extends Form implements Runnable {
     return procedureInicialBodyProcedure;
   }
 
-  static Object procedureInicialCallAgain() throws Throwable {
+  static Object procedureInicialCallAlt() throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
         runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
   }
 
-  static Object buildRequestWithQuery(Object query) throws Throwable {
+  static Object runQuery(Object query) throws Throwable {
     SimpleSymbol webSymbol = Lit7;
     SimpleSymbol urlSymbol = Lit8;
     ModuleMethod joinMethod = strings.string$Mnappend;
@@ -869,7 +869,7 @@ public class Screen13 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object buildRequestWithQueryAlt(Object query) throws Throwable {
+  static Object runQueryAlt(Object query) throws Throwable {
     SimpleSymbol webSymbol = Lit7;
     SimpleSymbol urlSymbol = Lit8;
     ModuleMethod joinMethod = strings.string$Mnappend;
@@ -996,7 +996,7 @@ public class Screen13 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit88, Lit93, Lit82);
   }
 
-  static Object horizontalArrangementWidthSetup() throws Throwable {
+  static Object horizontalArrangementSetup() throws Throwable {
     SimpleSymbol arrangementSymbol = Lit96;
     SimpleSymbol alignSymbol = Lit97;
     IntNum alignValue = Lit15;
@@ -1005,7 +1005,7 @@ public class Screen13 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(arrangementSymbol, Lit98, Lit99, numberType);
   }
 
-  static Object horizontalArrangementWidthSetupAlt() throws Throwable {
+  static Object horizontalArrangementSetupAlt() throws Throwable {
     SimpleSymbol arrangementSymbol = Lit96;
     SimpleSymbol alignSymbol = Lit97;
     IntNum alignValue = Lit15;
@@ -1377,7 +1377,7 @@ public class Screen13 extends Form implements Runnable {
     return "https://restaurant-backend.example/sistema_android_restaurante/backend/actualiza_numeropedido_nombre_direccion.php?";
   }
 
-  static String randomKeyString() {
+  static String sqlKeyString() {
     return "YOUR_SQL_KEY";
   }
 
