@@ -3755,175 +3755,150 @@ public class Screen4 extends Form implements Runnable {
     } else {
       addToComponents(formSymbol, Lit49, Lit45, lambda$Fn12);
     }
-    // parent inferred: the header row created just before
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit50, Lit51, lambda$Fn13), consumer);
     } else {
       addToComponents(Lit45, Lit56, Lit51, lambda$Fn14);
     }
-    // parent inferred: the card created just before (same gray)
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit57, Lit58, lambda$Fn15), consumer);
     } else {
       addToComponents(Lit51, Lit65, Lit58, lambda$Fn16);
     }
-    // parent inferred: full-width block below the header
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit66, Lit67, lambda$Fn17), consumer);
     } else {
       addToComponents(formSymbol, Lit72, Lit67, lambda$Fn18);
     }
-    // parent inferred: the arrangement created just before
     lblresultado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit73, Lit74, lambda$Fn19), consumer);
     } else {
       addToComponents(Lit67, Lit75, Lit74, lambda$Fn20);
     }
-    // parent inferred: same pink as Vertical_Arrangement1, which centres it
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit76, Lit77, lambda$Fn21), consumer);
     } else {
       addToComponents(Lit67, Lit80, Lit77, lambda$Fn22);
     }
-    // parent inferred: the card created just before
     w_tit_restaurante1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit81, Lit82, lambda$Fn23), consumer);
     } else {
       addToComponents(Lit77, Lit88, Lit82, lambda$Fn24);
     }
-    // parent inferred: the card created just before
     w_tit_restaurante2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit89, Lit90, lambda$Fn25), consumer);
     } else {
       addToComponents(Lit77, Lit92, Lit90, lambda$Fn26);
     }
-    // parent inferred: full-width tab row below the hidden block
     Horizontal_Arrangement56 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit93, Lit94, lambda$Fn27), consumer);
     } else {
       addToComponents(formSymbol, Lit96, Lit94, lambda$Fn28);
     }
-    // parent inferred: the tab row created just before
     w_subtit_rest1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit97, Lit98, lambda$Fn29), consumer);
     } else {
       addToComponents(Lit94, Lit100, Lit98, lambda$Fn30);
     }
-    // parent inferred: the tab row
     w_subtit_rest2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit101, Lit102, lambda$Fn31), consumer);
     } else {
       addToComponents(Lit94, Lit103, Lit102, lambda$Fn32);
     }
-    // parent inferred: the tab row
     w_subtit_rest3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit104, Lit105, lambda$Fn33), consumer);
     } else {
       addToComponents(Lit94, Lit106, Lit105, lambda$Fn34);
     }
-    // parent inferred: the tab row
     w_subtit_rest4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit107, Lit28, lambda$Fn35), consumer);
     } else {
       addToComponents(Lit94, Lit108, Lit28, lambda$Fn36);
     }
-    // parent inferred: the row created just before
     Label_de_work = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit109, Lit110, lambda$Fn37), consumer);
     } else {
       addToComponents(Lit94, Lit111, Lit110, lambda$Fn38);
     }
-    // parent inferred: full-width 1% bar
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit112, Lit113, lambda$Fn39), consumer);
     } else {
       addToComponents(formSymbol, Lit117, Lit113, lambda$Fn40);
     }
-    // parent inferred: full-width body, 92% high
     Vertical_Scroll_body = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit118, Lit119, lambda$Fn41), consumer);
     } else {
       addToComponents(formSymbol, Lit121, Lit119, lambda$Fn42);
     }
-    // parent inferred: spacer in the body
     Horizontal_Arrangement64 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit122, Lit123, lambda$Fn43), consumer);
     } else {
       addToComponents(Lit119, Lit125, Lit123, lambda$Fn44);
     }
-    // parent inferred: full-width row in the body
     Horizontal_Arrangement68 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit126, Lit127, lambda$Fn45), consumer);
     } else {
       addToComponents(Lit119, Lit128, Lit127, lambda$Fn46);
     }
-    // parent inferred: 50% half of the row created just before
     Horizontal_Arrangement69 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit129, Lit130, lambda$Fn47), consumer);
     } else {
       addToComponents(Lit127, Lit132, Lit130, lambda$Fn48);
     }
-    // parent inferred: the half created just before
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit133, Lit134, lambda$Fn49), consumer);
     } else {
       addToComponents(Lit130, Lit136, Lit134, lambda$Fn50);
     }
-    // parent inferred: beside Label2
     num_latitud = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit137, Lit138, lambda$Fn51), consumer);
     } else {
       addToComponents(Lit130, Lit140, Lit138, lambda$Fn52);
     }
-    // parent inferred: the other 50% half
     Horizontal_Arrangement70 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit141, Lit142, lambda$Fn53), consumer);
     } else {
       addToComponents(Lit127, Lit144, Lit142, lambda$Fn54);
     }
-    // parent inferred: the half created just before
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit145, Lit146, lambda$Fn55), consumer);
     } else {
       addToComponents(Lit142, Lit148, Lit146, lambda$Fn56);
     }
-    // parent inferred: beside Label4
     num_longitud = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit149, Lit150, lambda$Fn57), consumer);
     } else {
       addToComponents(Lit142, Lit152, Lit150, lambda$Fn58);
     }
-    // parent inferred: map row in the body
     Horizontal_Arrangement71 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit153, Lit154, lambda$Fn59), consumer);
     } else {
       addToComponents(Lit119, Lit157, Lit154, lambda$Fn60);
     }
-    // parent inferred: the map row created just before
     Map1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit158, Lit159, lambda$Fn61), consumer);
@@ -3946,70 +3921,60 @@ public class Screen4 extends Form implements Runnable {
     } else {
       addToComponents(Lit159, Lit176, Lit166, lambda$Fn64);
     }
-    // parent inferred: spacer in the body
     Horizontal_Arrangement72 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit177, Lit178, lambda$Fn65), consumer);
     } else {
       addToComponents(Lit119, Lit180, Lit178, lambda$Fn66);
     }
-    // parent inferred: full-width row in the body
     Horizontal_Arrangement73 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit181, Lit182, lambda$Fn67), consumer);
     } else {
       addToComponents(Lit119, Lit183, Lit182, lambda$Fn68);
     }
-    // parent inferred: the row created just before
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit184, Lit185, lambda$Fn69), consumer);
     } else {
       addToComponents(Lit182, Lit186, Lit185, lambda$Fn70);
     }
-    // parent inferred: beside Label5
     w_direccion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit187, Lit188, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit182, Lit189, Lit188, Boolean.FALSE);
     }
-    // parent inferred: full-width line in the body
     Horizontal_rayita_ploma1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit190, Lit34, lambda$Fn71), consumer);
     } else {
       addToComponents(Lit119, Lit192, Lit34, lambda$Fn72);
     }
-    // parent inferred: spacer in the body
     Horizontal_Arrangement74 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit193, Lit194, lambda$Fn73), consumer);
     } else {
       addToComponents(Lit119, Lit196, Lit194, lambda$Fn74);
     }
-    // parent inferred: full-width row in the body
     Horizontal_Arrangement76 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit197, Lit198, lambda$Fn75), consumer);
     } else {
       addToComponents(Lit119, Lit199, Lit198, lambda$Fn76);
     }
-    // parent inferred: the row created just before
     lbl_rayita1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit200, Lit201, lambda$Fn77), consumer);
     } else {
       addToComponents(Lit198, Lit202, Lit201, lambda$Fn78);
     }
-    // parent inferred: full-width row in the body
     Horizontal_Arrangement65 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit203, Lit204, lambda$Fn79), consumer);
     } else {
       addToComponents(Lit119, Lit205, Lit204, lambda$Fn80);
     }
-    // parent inferred: the row created just before
     btn_inicio = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit206, Lit6, lambda$Fn81), consumer);
@@ -4026,7 +3991,6 @@ public class Screen4 extends Form implements Runnable {
     } else {
       addToEvents(Lit6, Lit213);
     }
-    // parent inferred: beside btn_inicio
     btn_haz_tu_pedido = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit214, Lit11, lambda$Fn83), consumer);
@@ -4043,63 +4007,54 @@ public class Screen4 extends Form implements Runnable {
     } else {
       addToEvents(Lit11, Lit213);
     }
-    // parent inferred: spacer in the body
     Horizontal_Arrangement67 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit220, Lit221, lambda$Fn85), consumer);
     } else {
       addToComponents(Lit119, Lit223, Lit221, lambda$Fn86);
     }
-    // parent inferred: full-width row in the body
     Horizontal_Arrangement77 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit224, Lit225, lambda$Fn87), consumer);
     } else {
       addToComponents(Lit119, Lit226, Lit225, lambda$Fn88);
     }
-    // parent inferred: the row created just before
     lbl_rayita2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit225, Lit227, Lit228, lambda$Fn89), consumer);
     } else {
       addToComponents(Lit225, Lit229, Lit228, lambda$Fn90);
     }
-    // parent inferred: full-width row in the body
     Horizontal_Arrangement66 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit230, Lit231, lambda$Fn91), consumer);
     } else {
       addToComponents(Lit119, Lit232, Lit231, lambda$Fn92);
     }
-    // parent inferred: the row created just before
     lbl_direccion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit231, Lit233, Lit234, lambda$Fn93), consumer);
     } else {
       addToComponents(Lit231, Lit235, Lit234, lambda$Fn94);
     }
-    // parent inferred: hidden full-width block in the body
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit236, Lit237, lambda$Fn95), consumer);
     } else {
       addToComponents(Lit119, Lit238, Lit237, lambda$Fn96);
     }
-    // parent inferred: the block created just before
     Horizontal_subir_problemas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit237, Lit239, Lit240, lambda$Fn97), consumer);
     } else {
       addToComponents(Lit237, Lit241, Lit240, lambda$Fn98);
     }
-    // parent inferred: the row created just before
     List_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit240, Lit242, Lit243, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit240, Lit244, Lit243, Boolean.FALSE);
     }
-    // parent inferred: spacer at the end of the body
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit245, Lit246, lambda$Fn99), consumer);
