@@ -795,12 +795,12 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol AppIdSymbol;
   static final SimpleSymbol AboutScreenLightThemeSymbol;
   static final SimpleSymbol ProcedureCloseScreen4Symbol;
-  static final PairWithPosition CloseScreen4Position;
-  static final PairWithPosition CloseScreen4Position2;
-  static final PairWithPosition CloseScreen4Position3;
+  static final PairWithPosition BtnHazTuPedidoAnimationPositionAlt;
+  static final PairWithPosition BtnInicioAnimationPositionAlt;
+  static final PairWithPosition BtnHazTuPedidoAnimationPosition;
   static final IntNum IntNeg13108;
   static final SimpleSymbol BtnHazTuPedidoSymbol;
-  static final PairWithPosition BtnHazTuPedidoPosition;
+  static final PairWithPosition BtnInicioAnimationPosition;
   static final IntNum IntNeg13108Alt;
   static final IntNum IntValue50;
   static final SimpleSymbol AnimationStyleSymbol;
@@ -1154,18 +1154,18 @@ public class Screen4 extends Form implements Runnable {
       // Procedure symbols carry a "p$" prefix, and global variable symbols a "g$" prefix, as part
       // of their text. A reference that leaves out the prefix names a different symbol.
       ProcedureCloseScreen4Symbol = (SimpleSymbol) new SimpleSymbol("p$procedure_close_screen4").readResolve();
-      // A four-element list (text text number number). CloseScreen4Position3 repeats the same
+      // A four-element list (text text number number). BtnHazTuPedidoAnimationPosition repeats the same
       // contents and positions as a separate object, so the two are equal but not identical.
-      CloseScreen4Position = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41237), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41230), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41225), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41219);
-      // The same shape as the list above, with different positions. BtnHazTuPedidoPosition repeats
+      BtnHazTuPedidoAnimationPositionAlt = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41237), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41230), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41225), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41219);
+      // The same shape as the list above, with different positions. BtnInicioAnimationPosition repeats
       // these positions in its own object.
-      CloseScreen4Position2 = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41104), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41097), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41092), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41086);
-      CloseScreen4Position3 = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41237), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41230), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41225), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41219);
+      BtnInicioAnimationPositionAlt = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41104), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41097), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41092), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41086);
+      BtnHazTuPedidoAnimationPosition = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41237), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41230), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41225), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41219);
       // Two fields each hold -13108 from their own IntNum.make call. Changing one literal leaves
       // the other unchanged.
       IntNeg13108 = IntNum.make(-13108);
       BtnHazTuPedidoSymbol = (SimpleSymbol) new SimpleSymbol("btn_haz_tu_pedido").readResolve();
-      BtnHazTuPedidoPosition = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41104), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41097), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41092), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41086);
+      BtnInicioAnimationPosition = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41104), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41097), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41092), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41086);
       IntNeg13108Alt = IntNum.make(-13108);
       IntValue50 = IntNum.make(50);
       AnimationStyleSymbol = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
@@ -1513,7 +1513,7 @@ public class Screen4 extends Form implements Runnable {
     Lit9 = IntNeg13108Alt;
     CounterResetValue = Lit9;
     firstWaveDuration = Lit9;
-    Lit10 = BtnHazTuPedidoPosition;
+    Lit10 = BtnInicioAnimationPosition;
     pair10 = Lit10;
     firstWaveArgTypes = Lit10;
     Lit11 = BtnHazTuPedidoSymbol;
@@ -1523,13 +1523,13 @@ public class Screen4 extends Form implements Runnable {
     Lit12 = IntNeg13108;
     integer12 = Lit12;
     secondWaveDuration = Lit12;
-    Lit13 = CloseScreen4Position3;
+    Lit13 = BtnHazTuPedidoAnimationPosition;
     pair13 = Lit13;
     secondWaveArgTypes = Lit13;
-    Lit14 = CloseScreen4Position2;
+    Lit14 = BtnInicioAnimationPositionAlt;
     pair14 = Lit14;
     firstWaveArgTypesCopy = Lit14;
-    Lit15 = CloseScreen4Position;
+    Lit15 = BtnHazTuPedidoAnimationPositionAlt;
     pair15 = Lit15;
     secondWaveArgTypesCopy = Lit15;
     Lit16 = ProcedureCloseScreen4Symbol;
