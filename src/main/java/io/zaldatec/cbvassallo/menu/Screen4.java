@@ -1537,7 +1537,6 @@ public class Screen4 extends Form implements Runnable {
     ClickHandlerProc = Lit16;
     Lit17 = AboutScreenLightThemeSymbol;
     symbol17 = Lit17;
-    enabledScreenOption = Lit17;
     Lit18 = BooleanSymbol;
     symbol18 = Lit18;
     booleanType = Lit18;
@@ -1554,7 +1553,6 @@ public class Screen4 extends Form implements Runnable {
     appNameProperty = Lit21;
     Lit22 = MinSdkSymbol;
     symbol22 = Lit22;
-    screenNumberProperty = Lit22;
     Lit23 = IntValue19;
     integer23 = Lit23;
     screenNumberValue = Lit23;
@@ -1564,13 +1562,10 @@ public class Screen4 extends Form implements Runnable {
     DefaultContext = Lit24;
     Lit25 = ReceiveSharedTextSymbol;
     CounterStepValue = Lit25;
-    screenAnimationProperty = Lit25;
     Lit26 = TitleSymbol;
     symbol26 = Lit26;
-    aboutScreenProperty = Lit26;
     Lit27 = TitleVisibleSymbol;
     symbol27 = Lit27;
-    disabledScreenOption = Lit27;
     Lit28 = WSubtitRest4Symbol;
     TextTypeSymbol = Lit28;
     mapComponent = Lit28;
@@ -1596,7 +1591,6 @@ public class Screen4 extends Form implements Runnable {
     AddressArrangement = Lit34;
     Lit35 = BackgroundColorSymbol;
     VisibleHiddenValue = Lit35;
-    heightProperty = Lit35;
     BackgroundColorProperty = Lit35;
     Lit36 = IntBackgroundColor;
     integer36 = Lit36;
@@ -1648,14 +1642,12 @@ public class Screen4 extends Form implements Runnable {
     logoHeight = Lit52;
     Lit53 = ContentPaddingBottomSymbol;
     symbol53 = Lit53;
-    horizontalMarginProperty = Lit53;
     Lit54 = IntValue2;
     integer54 = Lit54;
     smallSpacing = Lit54;
     AlignVerticalValue = Lit54;
     Lit55 = ContentPaddingTopSymbol;
     symbol55 = Lit55;
-    verticalMarginProperty = Lit55;
     Lit56 = CardViewClassNameC;
     string56 = Lit56;
     Lit57 = LabelClassNameAI;
@@ -1668,13 +1660,11 @@ public class Screen4 extends Form implements Runnable {
     creditsHeight = Lit59;
     Lit60 = FontTypefaceSymbol;
     symbol60 = Lit60;
-    fontSizeProperty = Lit60;
     Lit61 = IntValue8;
     integer61 = Lit61;
     labelFontSize = Lit61;
     Lit62 = HeightSymbol;
     symbol62 = Lit62;
-    creditsWidthProperty = Lit62;
     HeightProperty = Lit62;
     Lit63 = TextPropertyNameSymbol;
     symbol63 = Lit63;
@@ -1737,13 +1727,11 @@ public class Screen4 extends Form implements Runnable {
     fontBoldProperty = Lit83;
     Lit84 = FontSizeSymbol;
     symbol84 = Lit84;
-    backgroundColorProperty = Lit84;
     Lit85 = IntValue30;
     integer85 = Lit85;
     restaurantColor = Lit85;
     Lit86 = TextAlignmentSymbol;
     symbol86 = Lit86;
-    shapeProperty = Lit86;
     Lit87 = IntValueOne;
     integer87 = Lit87;
     buttonShape = Lit87;
@@ -1767,7 +1755,6 @@ public class Screen4 extends Form implements Runnable {
     footerArrangement = Lit94;
     Lit95 = AlignVerticalSymbol;
     symbol95 = Lit95;
-    spacingProperty = Lit95;
     AlignVerticalProperty = Lit95;
     Lit96 = HorizontalArrangementClassNameAF;
     string96 = Lit96;
@@ -1778,7 +1765,6 @@ public class Screen4 extends Form implements Runnable {
     homeMenuItem = Lit98;
     Lit99 = FontItalicSymbol;
     symbol99 = Lit99;
-    enabledProperty = Lit99;
     Lit100 = LabelClassNameZ;
     string100 = Lit100;
     Lit101 = LabelClassNameY;
@@ -1816,7 +1802,6 @@ public class Screen4 extends Form implements Runnable {
     ColoredArrangementBackground = Lit114;
     Lit115 = ClickableSymbol;
     symbol115 = Lit115;
-    VisibleProperty = Lit115;
     clickableProperty = Lit115;
     Lit116 = IntNeg1001Alt4;
     integer116 = Lit116;
@@ -2173,7 +2158,6 @@ public class Screen4 extends Form implements Runnable {
     longitudeName = Lit258;
     Lit259 = CurrentAddressSymbol;
     symbol259 = Lit259;
-    counterPropertyName = Lit259;
     Lit260 = TextPairPosition;
     pair260 = Lit260;
     trimPos = Lit260;
@@ -2262,16 +2246,12 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol label177;
 	static final SimpleSymbol galleryMenuItem;
 	static final SimpleSymbol menuMenuItem;
-	static final SimpleSymbol enabledProperty;
 	static final SimpleSymbol homeMenuItem;
-	static final SimpleSymbol spacingProperty;
 	static final SimpleSymbol footerArrangement;
 	static final IntNum banquetColor;
 	static final SimpleSymbol banquetButton;
 	static final IntNum buttonShape;
-	static final SimpleSymbol shapeProperty;
 	static final IntNum restaurantColor;
-	static final SimpleSymbol backgroundColorProperty;
 	static final SimpleSymbol fontBoldProperty;
 	static final SimpleSymbol restaurantButton;
 	static final IntNum contentMarginSize;
@@ -2285,14 +2265,10 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol hiddenArrangement;
 	static final IntNum creditsTextColor;
 	static final SimpleSymbol textProperty;
-	static final SimpleSymbol creditsWidthProperty;
 	static final IntNum labelFontSize;
-	static final SimpleSymbol fontSizeProperty;
 	static final IntNum creditsHeight;
 	static final SimpleSymbol creditsLabel;
-	static final SimpleSymbol verticalMarginProperty;
 	static final IntNum smallSpacing;
-	static final SimpleSymbol horizontalMarginProperty;
 	static final IntNum logoHeight;
 	static final SimpleSymbol logoImage;
 	static final IntNum fillParentValue;
@@ -2304,7 +2280,6 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol showChooseDialogMethod;
 	static final SimpleSymbol exitNotifier;
 	static final IntNum resizedComponentHeight;
-	static final SimpleSymbol heightProperty;
 	static final SimpleSymbol resizedComponent;
 	static final PairWithPosition makeListArgTypes;
 	static final SimpleSymbol providersProperty;
@@ -2312,14 +2287,9 @@ public class Screen4 extends Form implements Runnable {
 	static final IntNum mapTextColor;
 	static final SimpleSymbol textColorProperty;
 	static final SimpleSymbol mapComponent;
-	static final SimpleSymbol disabledScreenOption;
-	static final SimpleSymbol aboutScreenProperty;
-	static final SimpleSymbol screenAnimationProperty;
 	static final IntNum screenNumberValue;
-	static final SimpleSymbol screenNumberProperty;
 	static final SimpleSymbol appNameProperty;
 	static final SimpleSymbol appIdProperty;
-	static final SimpleSymbol enabledScreenOption;
 	static final PairWithPosition secondWaveArgTypesCopy;
 	static final PairWithPosition firstWaveArgTypesCopy;
 	static final PairWithPosition secondWaveArgTypes;
@@ -2379,7 +2349,7 @@ public class Screen4 extends Form implements Runnable {
 	 */
 	static Object configureScreen() throws Throwable {
 		SimpleSymbol symbol = screenSymbol;
-		SimpleSymbol symbol1 = enabledScreenOption;
+		SimpleSymbol symbol1 = AboutScreenLightThemeSymbol;
 		Boolean b = Boolean.TRUE;
 		SimpleSymbol symbol2 = booleanType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
@@ -2388,10 +2358,10 @@ public class Screen4 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, "YOUR_APP_ID", symbol4);
 		runtime.setAndCoerceProperty$Ex(symbol, appNameProperty, "Real Time Collocation work", symbol4);
 		// screenNumberValue is coerced as a number, unlike the text properties around it.
-		runtime.setAndCoerceProperty$Ex(symbol, screenNumberProperty, screenNumberValue, numberType);
-		runtime.setAndCoerceProperty$Ex(symbol, screenAnimationProperty, "none", symbol4);
-		runtime.setAndCoerceProperty$Ex(symbol, aboutScreenProperty, "Ubicador: Por Ana Torres", symbol4);
-		return runtime.setAndCoerceProperty$Ex(symbol, disabledScreenOption, Boolean.FALSE, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, MinSdkSymbol, screenNumberValue, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, ReceiveSharedTextSymbol, "none", symbol4);
+		runtime.setAndCoerceProperty$Ex(symbol, TitleSymbol, "Ubicador: Por Ana Torres", symbol4);
+		return runtime.setAndCoerceProperty$Ex(symbol, TitleVisibleSymbol, Boolean.FALSE, symbol2);
 	}
 
 	public Object Screen4$Initialize() throws Throwable {
@@ -2410,7 +2380,7 @@ public class Screen4 extends Form implements Runnable {
 				"make a list"), textType);
 		// Runs after the map and sensor setup and before the startup procedure is applied, so that
 		// procedure sees the new background colour.
-		runtime.setAndCoerceProperty$Ex(resizedComponent, heightProperty, resizedComponentHeight, symbol2);
+		runtime.setAndCoerceProperty$Ex(resizedComponent, BackgroundColorSymbol, resizedComponentHeight, symbol2);
 		// Calls the procedure stored in the startup global variable.
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedureVar,
 				runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2435,7 +2405,7 @@ public class Screen4 extends Form implements Runnable {
 	 */
 	static Object configureHeaderArrangement() throws Throwable {
 		SimpleSymbol symbol = headerArrangement;
-		SimpleSymbol symbol1 = heightProperty;
+		SimpleSymbol symbol1 = BackgroundColorSymbol;
 		IntNum num = headerHeight;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
@@ -2444,7 +2414,7 @@ public class Screen4 extends Form implements Runnable {
 
 	static Object configureHeaderArrangementCopy() throws Throwable {
 		SimpleSymbol symbol = headerArrangement;
-		SimpleSymbol symbol1 = heightProperty;
+		SimpleSymbol symbol1 = BackgroundColorSymbol;
 		IntNum num = headerHeight;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
@@ -2453,51 +2423,49 @@ public class Screen4 extends Form implements Runnable {
 
 	static Object configureLogoImage() throws Throwable {
 		SimpleSymbol symbol = logoImage;
-		SimpleSymbol symbol1 = heightProperty;
+		SimpleSymbol symbol1 = BackgroundColorSymbol;
 		IntNum num = logoHeight;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		SimpleSymbol symbol3 = horizontalMarginProperty;
+		SimpleSymbol symbol3 = ContentPaddingBottomSymbol;
 		IntNum num1 = smallSpacing;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
 		// The same smallSpacing value sets both margins; the footer's spacing uses it too.
-		return runtime.setAndCoerceProperty$Ex(symbol, verticalMarginProperty, num1, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, ContentPaddingTopSymbol, num1, symbol2);
 	}
 
 	static Object configureLogoImageCopy() throws Throwable {
 		SimpleSymbol symbol = logoImage;
-		SimpleSymbol symbol1 = heightProperty;
+		SimpleSymbol symbol1 = BackgroundColorSymbol;
 		IntNum num = logoHeight;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		SimpleSymbol symbol3 = horizontalMarginProperty;
+		SimpleSymbol symbol3 = ContentPaddingBottomSymbol;
 		IntNum num1 = smallSpacing;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, verticalMarginProperty, num1, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, ContentPaddingTopSymbol, num1, symbol2);
 	}
 
 	static Object configureCreditsLabel() throws Throwable {
 		SimpleSymbol symbol = creditsLabel;
-		SimpleSymbol symbol1 = heightProperty;
+		SimpleSymbol symbol1 = BackgroundColorSymbol;
 		IntNum num = creditsHeight;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, labelFontSize, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, creditsWidthProperty, fillParentValue, symbol2);
-		// creditsWidthProperty is Height: the label fills its parent's height, while the other
-		// components here use widthProperty for their width.
+		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, fillParentValue, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Developed by Ana Torres   Phone: 555000111", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, creditsTextColor, symbol2);
 	}
 
 	static Object configureCreditsLabelCopy() throws Throwable {
 		SimpleSymbol symbol = creditsLabel;
-		SimpleSymbol symbol1 = heightProperty;
+		SimpleSymbol symbol1 = BackgroundColorSymbol;
 		IntNum num = creditsHeight;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, labelFontSize, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, creditsWidthProperty, fillParentValue, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, fillParentValue, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Developed by Ana Torres   Phone: 555000111", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, creditsTextColor, symbol2);
 	}
@@ -2508,7 +2476,7 @@ public class Screen4 extends Form implements Runnable {
 		IntNum num = centerAlignment;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, heightProperty, hiddenArrangementHeight, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, hiddenArrangementHeight, symbol2);
 		// The arrangement starts hidden, so its alignment, background colour and width only show once
 		// it is made visible.
 		runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
@@ -2521,7 +2489,7 @@ public class Screen4 extends Form implements Runnable {
 		IntNum num = centerAlignment;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, heightProperty, hiddenArrangementHeight, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, hiddenArrangementHeight, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
@@ -2545,12 +2513,12 @@ public class Screen4 extends Form implements Runnable {
 		IntNum num = centerAlignment;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, heightProperty, contentHeight, symbol2);
-		SimpleSymbol symbol3 = horizontalMarginProperty;
+		runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, contentHeight, symbol2);
+		SimpleSymbol symbol3 = ContentPaddingBottomSymbol;
 		IntNum num1 = contentMarginSize;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
 		// contentMarginSize is used for both the horizontal and the vertical margin.
-		return runtime.setAndCoerceProperty$Ex(symbol, verticalMarginProperty, num1, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, ContentPaddingTopSymbol, num1, symbol2);
 	}
 
 	static Object configureContentArrangementCopy() throws Throwable {
@@ -2559,11 +2527,11 @@ public class Screen4 extends Form implements Runnable {
 		IntNum num = centerAlignment;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, heightProperty, contentHeight, symbol2);
-		SimpleSymbol symbol3 = horizontalMarginProperty;
+		runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, contentHeight, symbol2);
+		SimpleSymbol symbol3 = ContentPaddingBottomSymbol;
 		IntNum num1 = contentMarginSize;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, verticalMarginProperty, num1, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, ContentPaddingTopSymbol, num1, symbol2);
 	}
 
 	static Object configureRestaurantButton() throws Throwable {
@@ -2571,52 +2539,52 @@ public class Screen4 extends Form implements Runnable {
 		// The two title labels share bold text, typeface, centred text and full width; they differ
 		// only in font size and text.
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		SimpleSymbol symbol1 = backgroundColorProperty;
+		SimpleSymbol symbol1 = FontSizeSymbol;
 		IntNum num = restaurantColor;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, labelFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelFontSize, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Restaurante", textType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, buttonShape, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
 	static Object configureRestaurantButtonCopy() throws Throwable {
 		SimpleSymbol symbol = restaurantButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		SimpleSymbol symbol1 = backgroundColorProperty;
+		SimpleSymbol symbol1 = FontSizeSymbol;
 		IntNum num = restaurantColor;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, labelFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelFontSize, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Restaurante", textType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, buttonShape, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
 	static Object configureBanquetButton() throws Throwable {
 		SimpleSymbol symbol = banquetButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		SimpleSymbol symbol1 = backgroundColorProperty;
+		SimpleSymbol symbol1 = FontSizeSymbol;
 		IntNum num = banquetColor;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, labelFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelFontSize, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Casa Festin", textType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, buttonShape, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
 	static Object configureBanquetButtonCopy() throws Throwable {
 		SimpleSymbol symbol = banquetButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		SimpleSymbol symbol1 = backgroundColorProperty;
+		SimpleSymbol symbol1 = FontSizeSymbol;
 		IntNum num = banquetColor;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, labelFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelFontSize, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Casa Festin", textType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, buttonShape, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
@@ -2627,7 +2595,7 @@ public class Screen4 extends Form implements Runnable {
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		// The footer's spacing reuses smallSpacing, the logo's margin value.
-		runtime.setAndCoerceProperty$Ex(symbol, spacingProperty, smallSpacing, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, AlignVerticalSymbol, smallSpacing, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
@@ -2637,44 +2605,44 @@ public class Screen4 extends Form implements Runnable {
 		IntNum num = centerAlignment;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, spacingProperty, smallSpacing, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, AlignVerticalSymbol, smallSpacing, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
 	static Object configureHomeMenuItem() throws Throwable {
 		SimpleSymbol symbol = homeMenuItem;
 		// The three menu items are each set in italics here and differ only in their text.
-		runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Inicio", textType);
 	}
 
 	static Object configureHomeMenuItemCopy() throws Throwable {
 		SimpleSymbol symbol = homeMenuItem;
-		runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Inicio", textType);
 	}
 
 	static Object configureMenuMenuItem() throws Throwable {
 		SimpleSymbol symbol = menuMenuItem;
-		runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Menu", textType);
 	}
 
 	static Object configureMenuMenuItemCopy() throws Throwable {
 		SimpleSymbol symbol = menuMenuItem;
-		runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Menu", textType);
 	}
 
 	static Object configureGalleryMenuItem() throws Throwable {
 		SimpleSymbol symbol = galleryMenuItem;
-		runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Galeria", textType);
 	}
 
 	static Object configureGalleryMenuItemCopy() throws Throwable {
 		SimpleSymbol symbol = galleryMenuItem;
-		runtime.setAndCoerceProperty$Ex(symbol, enabledProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Galeria", textType);
 	}
 
@@ -2772,7 +2740,6 @@ public class Screen4 extends Form implements Runnable {
     static final IntNum BlockBeforeCoordinatesHeight;
     static final SimpleSymbol BlockBeforeCoordinates;
     static final IntNum ColoredArrangementHeight;
-    static final SimpleSymbol VisibleProperty;
     static final IntNum ColoredArrangementBackground;
     static final SimpleSymbol ColoredArrangement;
     static final SimpleSymbol AlignVerticalProperty;
@@ -2815,7 +2782,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, BackgroundColorProperty, ColoredArrangementBackground, numberType);
         // Boolean value, so it is paired with ContextTrue instead of the numeric DefaultContext
         // used by the other writes.
-        runtime.setAndCoerceProperty$Ex(component, VisibleProperty, Boolean.TRUE, ContextTrue);
+        runtime.setAndCoerceProperty$Ex(component, ClickableSymbol, Boolean.TRUE, ContextTrue);
         runtime.setAndCoerceProperty$Ex(component, HeightProperty, ColoredArrangementHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(component, WidthProperty, CommonWidth, numberType);
     }
@@ -2831,7 +2798,7 @@ public class Screen4 extends Form implements Runnable {
         SimpleSymbol numberType = DefaultContext;
         runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
         runtime.setAndCoerceProperty$Ex(component, BackgroundColorProperty, ColoredArrangementBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(component, VisibleProperty, Boolean.TRUE, ContextTrue);
+        runtime.setAndCoerceProperty$Ex(component, ClickableSymbol, Boolean.TRUE, ContextTrue);
         runtime.setAndCoerceProperty$Ex(component, HeightProperty, ColoredArrangementHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(component, WidthProperty, CommonWidth, numberType);
     }
@@ -3233,7 +3200,6 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition closeScreenPos;
   static final SimpleSymbol siVariableName;
   static final PairWithPosition trimPos;
-  static final SimpleSymbol counterPropertyName;
   static final SimpleSymbol longitudeName;
   static final SimpleSymbol latitudeName;
   static final IntNum heightValue;
@@ -3349,7 +3315,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(latitudeLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(latitudeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     runtime.setAndCoerceProperty$Ex(longitudeLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(longitudeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     // The sensor's CurrentAddress is trimmed before display.
-    return runtime.setAndCoerceProperty$Ex(valueLabel, textProperty, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(CounterCompareValue, counterPropertyName)), trimPos, "trim"), textType);
+    return runtime.setAndCoerceProperty$Ex(valueLabel, textProperty, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(CounterCompareValue, CurrentAddressSymbol)), trimPos, "trim"), textType);
   }
 
   /**
