@@ -1512,7 +1512,7 @@ public class Screen4 extends Form implements Runnable {
     waveAnimationValue = Lit8;
     Lit9 = IntNeg13108Alt;
     CounterResetValue = Lit9;
-    firstWaveDuration = Lit9;
+    firstWaveColor = Lit9;
     Lit10 = BtnInicioAnimationPosition;
     pair10 = Lit10;
     firstWaveArgTypes = Lit10;
@@ -1522,7 +1522,7 @@ public class Screen4 extends Form implements Runnable {
     ButtonHazTuPedido = Lit11;
     Lit12 = IntNeg13108;
     integer12 = Lit12;
-    secondWaveDuration = Lit12;
+    secondWaveColor = Lit12;
     Lit13 = BtnHazTuPedidoAnimationPosition;
     pair13 = Lit13;
     secondWaveArgTypes = Lit13;
@@ -1540,7 +1540,7 @@ public class Screen4 extends Form implements Runnable {
     Lit18 = BooleanSymbol;
     symbol18 = Lit18;
     booleanType = Lit18;
-    ContextTrue = Lit18;
+    BooleanContext = Lit18;
     Lit19 = AppIdSymbol;
     symbol19 = Lit19;
     appIdProperty = Lit19;
@@ -1555,7 +1555,7 @@ public class Screen4 extends Form implements Runnable {
     symbol22 = Lit22;
     Lit23 = IntValue19;
     integer23 = Lit23;
-    screenNumberValue = Lit23;
+    minSdkValue = Lit23;
     Lit24 = NumberSymbol;
     symbol24 = Lit24;
     numberType = Lit24;
@@ -1594,7 +1594,7 @@ public class Screen4 extends Form implements Runnable {
     BackgroundColorProperty = Lit35;
     Lit36 = IntBackgroundColor;
     integer36 = Lit36;
-    resizedComponentHeight = Lit36;
+    grayLineColor = Lit36;
     Lit37 = Screen4InitializeSymbol;
     symbol37 = Lit37;
     Lit38 = InitializeSymbol;
@@ -1619,7 +1619,7 @@ public class Screen4 extends Form implements Runnable {
     headerArrangement = Lit45;
     Lit46 = ColorArrayValue7;
     integer46 = Lit46;
-    headerHeight = Lit46;
+    headerBackgroundColor = Lit46;
     Lit47 = WidthSymbol;
     symbol47 = Lit47;
     widthProperty = Lit47;
@@ -1639,7 +1639,7 @@ public class Screen4 extends Form implements Runnable {
     logoImage = Lit51;
     Lit52 = ColorArrayValue6;
     integer52 = Lit52;
-    logoHeight = Lit52;
+    creditsCardBackgroundColor = Lit52;
     Lit53 = ContentPaddingBottomSymbol;
     symbol53 = Lit53;
     Lit54 = IntValue2;
@@ -1657,12 +1657,12 @@ public class Screen4 extends Form implements Runnable {
     creditsLabel = Lit58;
     Lit59 = ColorArrayValue5;
     integer59 = Lit59;
-    creditsHeight = Lit59;
+    creditsBackgroundColor = Lit59;
     Lit60 = FontTypefaceSymbol;
     symbol60 = Lit60;
     Lit61 = IntValue8;
     integer61 = Lit61;
-    labelFontSize = Lit61;
+    labelTypeface = Lit61;
     Lit62 = HeightSymbol;
     symbol62 = Lit62;
     HeightProperty = Lit62;
@@ -1691,7 +1691,7 @@ public class Screen4 extends Form implements Runnable {
     widthValue = Lit69;
     Lit70 = ColorArrayValue3;
     integer70 = Lit70;
-    hiddenArrangementHeight = Lit70;
+    hiddenArrangementBackgroundColor = Lit70;
     Lit71 = VisibleSymbol;
     symbol71 = Lit71;
     visibleProperty = Lit71;
@@ -1711,7 +1711,7 @@ public class Screen4 extends Form implements Runnable {
     contentArrangement = Lit77;
     Lit78 = ColorArrayValue2;
     integer78 = Lit78;
-    contentHeight = Lit78;
+    contentBackgroundColor = Lit78;
     Lit79 = IntValue16;
     integer79 = Lit79;
     contentMarginSize = Lit79;
@@ -1729,12 +1729,12 @@ public class Screen4 extends Form implements Runnable {
     symbol84 = Lit84;
     Lit85 = IntValue30;
     integer85 = Lit85;
-    restaurantColor = Lit85;
+    restaurantTitleFontSize = Lit85;
     Lit86 = TextAlignmentSymbol;
     symbol86 = Lit86;
     Lit87 = IntValueOne;
     integer87 = Lit87;
-    buttonShape = Lit87;
+    centerTextAlignment = Lit87;
     ShapeValue = Lit87;
     Lit88 = LabelClassNameAD;
     string88 = Lit88;
@@ -1745,7 +1745,7 @@ public class Screen4 extends Form implements Runnable {
     banquetButton = Lit90;
     Lit91 = IntValue20;
     integer91 = Lit91;
-    banquetColor = Lit91;
+    banquetTitleFontSize = Lit91;
     Lit92 = LabelClassNameAB;
     string92 = Lit92;
     Lit93 = HorizontalArrangementClassNameAG;
@@ -2238,7 +2238,7 @@ public class Screen4 extends Form implements Runnable {
 	/**
 	 * These constants are shared across the setup methods, so editing one changes every component
 	 * that uses it. For example, fillParentValue fills the parent in six places (five widths and the
-	 * credits label's height). labelFontSize sets the typeface of the credits label and both title
+	 * credits label's height). labelTypeface sets the typeface of the credits label and both title
 	 * labels. centerAlignment aligns three arrangements.
 	 */
 	static final SimpleSymbol textType;
@@ -2248,38 +2248,38 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol menuMenuItem;
 	static final SimpleSymbol homeMenuItem;
 	static final SimpleSymbol footerArrangement;
-	static final IntNum banquetColor;
+	static final IntNum banquetTitleFontSize;
 	static final SimpleSymbol banquetButton;
-	static final IntNum buttonShape;
-	static final IntNum restaurantColor;
+	static final IntNum centerTextAlignment;
+	static final IntNum restaurantTitleFontSize;
 	static final SimpleSymbol fontBoldProperty;
 	static final SimpleSymbol restaurantButton;
 	static final IntNum contentMarginSize;
-	static final IntNum contentHeight;
+	static final IntNum contentBackgroundColor;
 	static final SimpleSymbol contentArrangement;
 	static final SimpleSymbol label10;
 	static final SimpleSymbol visibleProperty;
-	static final IntNum hiddenArrangementHeight;
+	static final IntNum hiddenArrangementBackgroundColor;
 	static final IntNum centerAlignment;
 	static final SimpleSymbol alignHorizontalProperty;
 	static final SimpleSymbol hiddenArrangement;
 	static final IntNum creditsTextColor;
 	static final SimpleSymbol textProperty;
-	static final IntNum labelFontSize;
-	static final IntNum creditsHeight;
+	static final IntNum labelTypeface;
+	static final IntNum creditsBackgroundColor;
 	static final SimpleSymbol creditsLabel;
 	static final IntNum smallSpacing;
-	static final IntNum logoHeight;
+	static final IntNum creditsCardBackgroundColor;
 	static final SimpleSymbol logoImage;
 	static final IntNum fillParentValue;
 	static final SimpleSymbol widthProperty;
-	static final IntNum headerHeight;
+	static final IntNum headerBackgroundColor;
 	static final SimpleSymbol headerArrangement;
 	static final SimpleSymbol booleanType;
 	static final PairWithPosition chooseDialogArgTypes;
 	static final SimpleSymbol showChooseDialogMethod;
 	static final SimpleSymbol exitNotifier;
-	static final IntNum resizedComponentHeight;
+	static final IntNum grayLineColor;
 	static final SimpleSymbol resizedComponent;
 	static final PairWithPosition makeListArgTypes;
 	static final SimpleSymbol providersProperty;
@@ -2287,16 +2287,16 @@ public class Screen4 extends Form implements Runnable {
 	static final IntNum mapTextColor;
 	static final SimpleSymbol textColorProperty;
 	static final SimpleSymbol mapComponent;
-	static final IntNum screenNumberValue;
+	static final IntNum minSdkValue;
 	static final SimpleSymbol appNameProperty;
 	static final SimpleSymbol appIdProperty;
 	static final PairWithPosition secondWaveArgTypesCopy;
 	static final PairWithPosition firstWaveArgTypesCopy;
 	static final PairWithPosition secondWaveArgTypes;
-	static final IntNum secondWaveDuration;
+	static final IntNum secondWaveColor;
 	static final SimpleSymbol secondWaveComponent;
 	static final PairWithPosition firstWaveArgTypes;
-	static final IntNum firstWaveDuration;
+	static final IntNum firstWaveColor;
 	static final IntNum waveAnimationValue;
 	static final SimpleSymbol animateMethod;
 	static final SimpleSymbol firstWaveComponent;
@@ -2309,10 +2309,10 @@ public class Screen4 extends Form implements Runnable {
 		SimpleSymbol symbol1 = animateMethod;
 		IntNum num = waveAnimationValue;
 		// Both calls use the same method symbol and animation value and differ only in component,
-		// duration and argument-type list. The first call's result is discarded; only the second
+		// colour and argument-type list. The first call's result is discarded; only the second
 		// component's result is returned.
-		runtime.callComponentMethod(symbol, symbol1, LList.list4("Wave", "Left", num, firstWaveDuration), firstWaveArgTypes);
-		return runtime.callComponentMethod(secondWaveComponent, symbol1, LList.list4("Wave", "Left", num, secondWaveDuration), secondWaveArgTypes);
+		runtime.callComponentMethod(symbol, symbol1, LList.list4("Wave", "Left", num, firstWaveColor), firstWaveArgTypes);
+		return runtime.callComponentMethod(secondWaveComponent, symbol1, LList.list4("Wave", "Left", num, secondWaveColor), secondWaveArgTypes);
 	}
 
 	static Procedure getWaveLeftProc() {
@@ -2325,8 +2325,8 @@ public class Screen4 extends Form implements Runnable {
 		IntNum num = waveAnimationValue;
 		// Matches animateWaveLeft except for its own argument-type lists, which must stay parallel
 		// to firstWaveArgTypes and secondWaveArgTypes.
-		runtime.callComponentMethod(symbol, symbol1, LList.list4("Wave", "Left", num, firstWaveDuration), firstWaveArgTypesCopy);
-		return runtime.callComponentMethod(secondWaveComponent, symbol1, LList.list4("Wave", "Left", num, secondWaveDuration), secondWaveArgTypesCopy);
+		runtime.callComponentMethod(symbol, symbol1, LList.list4("Wave", "Left", num, firstWaveColor), firstWaveArgTypesCopy);
+		return runtime.callComponentMethod(secondWaveComponent, symbol1, LList.list4("Wave", "Left", num, secondWaveColor), secondWaveArgTypesCopy);
 	}
 
 	static Object closeScreenCopy() throws Throwable {
@@ -2357,8 +2357,8 @@ public class Screen4 extends Form implements Runnable {
 		SimpleSymbol symbol4 = textType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, "YOUR_APP_ID", symbol4);
 		runtime.setAndCoerceProperty$Ex(symbol, appNameProperty, "Real Time Collocation work", symbol4);
-		// screenNumberValue is coerced as a number, unlike the text properties around it.
-		runtime.setAndCoerceProperty$Ex(symbol, MinSdkSymbol, screenNumberValue, numberType);
+		// minSdkValue is coerced as a number, unlike the text properties around it.
+		runtime.setAndCoerceProperty$Ex(symbol, MinSdkSymbol, minSdkValue, numberType);
 		runtime.setAndCoerceProperty$Ex(symbol, ReceiveSharedTextSymbol, "none", symbol4);
 		runtime.setAndCoerceProperty$Ex(symbol, TitleSymbol, "Ubicador: Por Ana Torres", symbol4);
 		return runtime.setAndCoerceProperty$Ex(symbol, TitleVisibleSymbol, Boolean.FALSE, symbol2);
@@ -2380,7 +2380,7 @@ public class Screen4 extends Form implements Runnable {
 				"make a list"), textType);
 		// Runs after the map and sensor setup and before the startup procedure is applied, so that
 		// procedure sees the new background colour.
-		runtime.setAndCoerceProperty$Ex(resizedComponent, BackgroundColorSymbol, resizedComponentHeight, symbol2);
+		runtime.setAndCoerceProperty$Ex(resizedComponent, BackgroundColorSymbol, grayLineColor, symbol2);
 		// Calls the procedure stored in the startup global variable.
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedureVar,
 				runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2406,7 +2406,7 @@ public class Screen4 extends Form implements Runnable {
 	static Object configureHeaderArrangement() throws Throwable {
 		SimpleSymbol symbol = headerArrangement;
 		SimpleSymbol symbol1 = BackgroundColorSymbol;
-		IntNum num = headerHeight;
+		IntNum num = headerBackgroundColor;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
@@ -2415,7 +2415,7 @@ public class Screen4 extends Form implements Runnable {
 	static Object configureHeaderArrangementCopy() throws Throwable {
 		SimpleSymbol symbol = headerArrangement;
 		SimpleSymbol symbol1 = BackgroundColorSymbol;
-		IntNum num = headerHeight;
+		IntNum num = headerBackgroundColor;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
@@ -2424,20 +2424,19 @@ public class Screen4 extends Form implements Runnable {
 	static Object configureLogoImage() throws Throwable {
 		SimpleSymbol symbol = logoImage;
 		SimpleSymbol symbol1 = BackgroundColorSymbol;
-		IntNum num = logoHeight;
+		IntNum num = creditsCardBackgroundColor;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		SimpleSymbol symbol3 = ContentPaddingBottomSymbol;
 		IntNum num1 = smallSpacing;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-		// The same smallSpacing value sets both margins; the footer's spacing uses it too.
 		return runtime.setAndCoerceProperty$Ex(symbol, ContentPaddingTopSymbol, num1, symbol2);
 	}
 
 	static Object configureLogoImageCopy() throws Throwable {
 		SimpleSymbol symbol = logoImage;
 		SimpleSymbol symbol1 = BackgroundColorSymbol;
-		IntNum num = logoHeight;
+		IntNum num = creditsCardBackgroundColor;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		SimpleSymbol symbol3 = ContentPaddingBottomSymbol;
@@ -2449,10 +2448,10 @@ public class Screen4 extends Form implements Runnable {
 	static Object configureCreditsLabel() throws Throwable {
 		SimpleSymbol symbol = creditsLabel;
 		SimpleSymbol symbol1 = BackgroundColorSymbol;
-		IntNum num = creditsHeight;
+		IntNum num = creditsBackgroundColor;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelTypeface, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, fillParentValue, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Developed by Ana Torres   Phone: 555000111", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, creditsTextColor, symbol2);
@@ -2461,10 +2460,10 @@ public class Screen4 extends Form implements Runnable {
 	static Object configureCreditsLabelCopy() throws Throwable {
 		SimpleSymbol symbol = creditsLabel;
 		SimpleSymbol symbol1 = BackgroundColorSymbol;
-		IntNum num = creditsHeight;
+		IntNum num = creditsBackgroundColor;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelTypeface, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, fillParentValue, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Developed by Ana Torres   Phone: 555000111", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, creditsTextColor, symbol2);
@@ -2476,7 +2475,7 @@ public class Screen4 extends Form implements Runnable {
 		IntNum num = centerAlignment;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, hiddenArrangementHeight, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, hiddenArrangementBackgroundColor, symbol2);
 		// The arrangement starts hidden, so its alignment, background colour and width only show once
 		// it is made visible.
 		runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
@@ -2489,7 +2488,7 @@ public class Screen4 extends Form implements Runnable {
 		IntNum num = centerAlignment;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, hiddenArrangementHeight, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, hiddenArrangementBackgroundColor, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
@@ -2513,7 +2512,7 @@ public class Screen4 extends Form implements Runnable {
 		IntNum num = centerAlignment;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, contentHeight, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, contentBackgroundColor, symbol2);
 		SimpleSymbol symbol3 = ContentPaddingBottomSymbol;
 		IntNum num1 = contentMarginSize;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
@@ -2527,7 +2526,7 @@ public class Screen4 extends Form implements Runnable {
 		IntNum num = centerAlignment;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, contentHeight, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, BackgroundColorSymbol, contentBackgroundColor, symbol2);
 		SimpleSymbol symbol3 = ContentPaddingBottomSymbol;
 		IntNum num1 = contentMarginSize;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
@@ -2540,12 +2539,12 @@ public class Screen4 extends Form implements Runnable {
 		// only in font size and text.
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		SimpleSymbol symbol1 = FontSizeSymbol;
-		IntNum num = restaurantColor;
+		IntNum num = restaurantTitleFontSize;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelTypeface, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Restaurante", textType);
-		runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, buttonShape, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, centerTextAlignment, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
@@ -2553,12 +2552,12 @@ public class Screen4 extends Form implements Runnable {
 		SimpleSymbol symbol = restaurantButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		SimpleSymbol symbol1 = FontSizeSymbol;
-		IntNum num = restaurantColor;
+		IntNum num = restaurantTitleFontSize;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelTypeface, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Restaurante", textType);
-		runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, buttonShape, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, centerTextAlignment, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
@@ -2566,12 +2565,12 @@ public class Screen4 extends Form implements Runnable {
 		SimpleSymbol symbol = banquetButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		SimpleSymbol symbol1 = FontSizeSymbol;
-		IntNum num = banquetColor;
+		IntNum num = banquetTitleFontSize;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelTypeface, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Casa Festin", textType);
-		runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, buttonShape, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, centerTextAlignment, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
@@ -2579,12 +2578,12 @@ public class Screen4 extends Form implements Runnable {
 		SimpleSymbol symbol = banquetButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		SimpleSymbol symbol1 = FontSizeSymbol;
-		IntNum num = banquetColor;
+		IntNum num = banquetTitleFontSize;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, FontTypefaceSymbol, labelTypeface, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Casa Festin", textType);
-		runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, buttonShape, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, TextAlignmentSymbol, centerTextAlignment, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
@@ -2594,8 +2593,7 @@ public class Screen4 extends Form implements Runnable {
 		IntNum num = centerAlignment;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		// The footer's spacing reuses smallSpacing, the logo's margin value.
-		runtime.setAndCoerceProperty$Ex(symbol, AlignVerticalSymbol, smallSpacing, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, AlignVerticalSymbol, AlignVerticalValue, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
@@ -2605,7 +2603,7 @@ public class Screen4 extends Form implements Runnable {
 		IntNum num = centerAlignment;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		runtime.setAndCoerceProperty$Ex(symbol, AlignVerticalSymbol, smallSpacing, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, AlignVerticalSymbol, AlignVerticalValue, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
@@ -2677,8 +2675,8 @@ public class Screen4 extends Form implements Runnable {
     /**
      * SimpleSymbol fields name a component, a property, a global or a coercion type, and the
      * IntNum and DFloNum fields hold the values written. TextContext, DefaultContext and
-     * ContextTrue go in the last argument of each property write and must match the value: strings
-     * with TextContext, numbers with DefaultContext, Boolean.TRUE with ContextTrue.
+     * BooleanContext go in the last argument of each property write and must match the value: strings
+     * with TextContext, numbers with DefaultContext, Boolean.TRUE with BooleanContext.
      */
     static final SimpleSymbol TextContext;
     static final SimpleSymbol FooterArrangement;
@@ -2763,7 +2761,7 @@ public class Screen4 extends Form implements Runnable {
      */
     static final IntNum CommonWidth;
     static final SimpleSymbol WidthProperty;
-    static final SimpleSymbol ContextTrue;
+    static final SimpleSymbol BooleanContext;
     static final SimpleSymbol BackgroundColorProperty;
     static final SimpleSymbol AddressArrangement;
     static final SimpleSymbol ClickHandlerProc;
@@ -2780,9 +2778,9 @@ public class Screen4 extends Form implements Runnable {
         SimpleSymbol numberType = DefaultContext;
         runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
         runtime.setAndCoerceProperty$Ex(component, BackgroundColorProperty, ColoredArrangementBackground, numberType);
-        // Boolean value, so it is paired with ContextTrue instead of the numeric DefaultContext
+        // Boolean value, so it is paired with BooleanContext instead of the numeric DefaultContext
         // used by the other writes.
-        runtime.setAndCoerceProperty$Ex(component, ClickableSymbol, Boolean.TRUE, ContextTrue);
+        runtime.setAndCoerceProperty$Ex(component, ClickableSymbol, Boolean.TRUE, BooleanContext);
         runtime.setAndCoerceProperty$Ex(component, HeightProperty, ColoredArrangementHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(component, WidthProperty, CommonWidth, numberType);
     }
@@ -2798,7 +2796,7 @@ public class Screen4 extends Form implements Runnable {
         SimpleSymbol numberType = DefaultContext;
         runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
         runtime.setAndCoerceProperty$Ex(component, BackgroundColorProperty, ColoredArrangementBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ClickableSymbol, Boolean.TRUE, ContextTrue);
+        runtime.setAndCoerceProperty$Ex(component, ClickableSymbol, Boolean.TRUE, BooleanContext);
         runtime.setAndCoerceProperty$Ex(component, HeightProperty, ColoredArrangementHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(component, WidthProperty, CommonWidth, numberType);
     }
@@ -2956,7 +2954,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol map = MapOne;
         // Set before MapMethod is called, so the method runs with the property already on.
-        runtime.setAndCoerceProperty$Ex(map, MapToggleProperty, Boolean.TRUE, ContextTrue);
+        runtime.setAndCoerceProperty$Ex(map, MapToggleProperty, Boolean.TRUE, BooleanContext);
         SimpleSymbol mapMethod = MapMethod;
         SimpleSymbol firstVar = GlobalFirstVar;
         // The second argument is the fallback passed for a global that is not bound. In that case
