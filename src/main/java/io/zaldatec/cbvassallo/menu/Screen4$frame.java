@@ -47,9 +47,9 @@ public class Screen4$frame extends ModuleBody {
       case 31:
         return Screen4.configureHeaderArrangementCopy();
       case 32:
-        return Screen4.configureLogoImage();
+        return Screen4.configureCreditsCard();
       case 33:
-        return Screen4.configureLogoImageCopy();
+        return Screen4.configureCreditsCardCopy();
       case 34:
         return Screen4.configureCreditsLabel();
       case 35:
@@ -67,17 +67,17 @@ public class Screen4$frame extends ModuleBody {
       case 41:
         return Screen4.configureContentArrangementCopy();
       case 42:
-        return Screen4.configureRestaurantButton();
+        return Screen4.configureRestaurantTitle();
       case 43:
-        return Screen4.configureRestaurantButtonCopy();
+        return Screen4.configureRestaurantTitleCopy();
       case 44:
-        return Screen4.configureBanquetButton();
+        return Screen4.configureBanquetTitle();
       case 45:
-        return Screen4.configureBanquetButtonCopy();
+        return Screen4.configureBanquetTitleCopy();
       case 46:
-        return Screen4.configureFooterArrangement();
+        return Screen4.configureMenuBarArrangement();
       case 47:
-        return Screen4.configureFooterArrangementCopy();
+        return Screen4.configureMenuBarArrangementCopy();
       case 48:
         return Screen4.configureHomeMenuItem();
       case 49:
@@ -91,9 +91,9 @@ public class Screen4$frame extends ModuleBody {
       case 53:
         return Screen4.configureGalleryMenuItemCopy();
       case 54:
-        return Screen4.configureMapComponent();
+        return Screen4.configureMapMenuItem();
       case 55:
-        return Screen4.configureMapComponentCopy();
+        return Screen4.configureMapMenuItemCopy();
       case 56:
         return Screen4.configureLabel177();
       case 57:
@@ -103,9 +103,9 @@ public class Screen4$frame extends ModuleBody {
       case 59:
         return Screen4.reinitColoredArrangement();
       case 60:
-        return Screen4.initBlockBeforeCoordinates();
+        return Screen4.initScrollBody();
       case 61:
-        return Screen4.reinitBlockBeforeCoordinates();
+        return Screen4.reinitScrollBody();
       case 62:
         return Screen4.initSpacerBeforeCoordinates();
       case 63:
@@ -127,9 +127,9 @@ public class Screen4$frame extends ModuleBody {
       case 71:
         return Screen4.reinitLabelLatValue();
       case 72:
-        return Screen4.initCoordinatesGap();
+        return Screen4.initLongitudeRow();
       case 73:
-        return Screen4.reinitCoordinatesGap();
+        return Screen4.reinitLongitudeRow();
       case 74:
         return Screen4.initLabelLongitud();
       case 75:
@@ -165,9 +165,9 @@ public class Screen4$frame extends ModuleBody {
       case 90:
         return Screen4.reinitLabelDireccion();
       case 91:
-        return Screen4.initAddressArrangement();
+        return Screen4.initGrayLineArrangement();
       case 92:
-        return Screen4.reinitAddressArrangement();
+        return Screen4.reinitGrayLineArrangement();
       case 93:
         return Screen4.initSpacerAfterAddress();
       case 94:
@@ -203,31 +203,31 @@ public class Screen4$frame extends ModuleBody {
       case 109:
         return Screen4.initFooterArrangement();
       case 110:
-        return Screen4.configureHeadingLabel();
+        return Screen4.reinitFooterArrangement();
       case 111:
         return Screen4.configureSeparatorLabelA();
       case 112:
         return Screen4.configureSeparatorLabelB();
       case 113:
-        return Screen4.configureTitleLabelA();
+        return Screen4.configureAddressLabelRowA();
       case 114:
-        return Screen4.configureTitleLabelB();
+        return Screen4.configureAddressLabelRowB();
       case 115:
         return Screen4.configureAddressLabelA();
       case 116:
         return Screen4.configureAddressLabelB();
       case 117:
-        return Screen4.configureLinkButtonA();
+        return Screen4.configureHiddenScrollArrangementA();
       case 118:
-        return Screen4.configureLinkButtonB();
+        return Screen4.configureHiddenScrollArrangementB();
       case 119:
-        return Screen4.configureSpacerLabelA();
+        return Screen4.configureUploadProblemsRowA();
       case 120:
-        return Screen4.configureSpacerLabelB();
+        return Screen4.configureUploadProblemsRowB();
       case 121:
-        return Screen4.configureContentLabelA();
+        return Screen4.configureBottomSpaceA();
       case 122:
-        return Screen4.configureContentLabelB();
+        return Screen4.configureBottomSpaceB();
       case 125:
         return Screen4.configureIntentLinkA();
       case 126:

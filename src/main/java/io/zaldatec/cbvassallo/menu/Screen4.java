@@ -1568,13 +1568,13 @@ public class Screen4 extends Form implements Runnable {
     symbol27 = Lit27;
     Lit28 = WSubtitRest4Symbol;
     TextTypeSymbol = Lit28;
-    mapComponent = Lit28;
+    mapMenuItem = Lit28;
     Lit29 = TextColorSymbol;
     symbol29 = Lit29;
     textColorProperty = Lit29;
     Lit30 = TextColorValue;
     integer30 = Lit30;
-    mapTextColor = Lit30;
+    mapMenuItemTextColor = Lit30;
     Lit31 = LocationSensor1Symbol;
     TextPropertySymbol = Lit31;
     locationSensor = Lit31;
@@ -1587,8 +1587,7 @@ public class Screen4 extends Form implements Runnable {
     makeListArgTypes = Lit33;
     Lit34 = HorizontalRayitaPloma1Symbol;
     symbol34 = Lit34;
-    resizedComponent = Lit34;
-    AddressArrangement = Lit34;
+    GrayLineArrangement = Lit34;
     Lit35 = BackgroundColorSymbol;
     VisibleHiddenValue = Lit35;
     BackgroundColorProperty = Lit35;
@@ -1636,7 +1635,7 @@ public class Screen4 extends Form implements Runnable {
     string50 = Lit50;
     Lit51 = CardView2Symbol;
     symbol51 = Lit51;
-    logoImage = Lit51;
+    creditsCard = Lit51;
     Lit52 = ColorArrayValue6;
     integer52 = Lit52;
     creditsCardBackgroundColor = Lit52;
@@ -1721,7 +1720,7 @@ public class Screen4 extends Form implements Runnable {
     string81 = Lit81;
     Lit82 = WTitRestauranteOneSymbol;
     symbol82 = Lit82;
-    restaurantButton = Lit82;
+    restaurantTitle = Lit82;
     Lit83 = FontBoldSymbol;
     symbol83 = Lit83;
     fontBoldProperty = Lit83;
@@ -1742,7 +1741,7 @@ public class Screen4 extends Form implements Runnable {
     string89 = Lit89;
     Lit90 = WTitRestauranteTwoSymbol;
     symbol90 = Lit90;
-    banquetButton = Lit90;
+    banquetTitle = Lit90;
     Lit91 = IntValue20;
     integer91 = Lit91;
     banquetTitleFontSize = Lit91;
@@ -1752,7 +1751,7 @@ public class Screen4 extends Form implements Runnable {
     string93 = Lit93;
     Lit94 = HorizontalArrangement56Symbol;
     symbol94 = Lit94;
-    footerArrangement = Lit94;
+    menuBarArrangement = Lit94;
     Lit95 = AlignVerticalSymbol;
     symbol95 = Lit95;
     AlignVerticalProperty = Lit95;
@@ -1812,10 +1811,10 @@ public class Screen4 extends Form implements Runnable {
     string118 = Lit118;
     Lit119 = VerticalScrollBodySymbol;
     symbol119 = Lit119;
-    BlockBeforeCoordinates = Lit119;
+    ScrollBody = Lit119;
     Lit120 = IntNeg1092;
     integer120 = Lit120;
-    BlockBeforeCoordinatesHeight = Lit120;
+    ScrollBodyHeight = Lit120;
     Lit121 = VerticalScrollArrangementClassNameB;
     string121 = Lit121;
     Lit122 = HorizontalArrangementClassNameAC;
@@ -1870,10 +1869,10 @@ public class Screen4 extends Form implements Runnable {
     string141 = Lit141;
     Lit142 = HorizontalArrangement70Symbol;
     symbol142 = Lit142;
-    CoordinatesGap = Lit142;
+    LongitudeRow = Lit142;
     Lit143 = IntNeg1050;
     integer143 = Lit143;
-    CoordinatesGapWidth = Lit143;
+    LongitudeRowWidth = Lit143;
     Lit144 = HorizontalArrangementClassNameV;
     string144 = Lit144;
     Lit145 = LabelClassNameM;
@@ -1996,7 +1995,7 @@ public class Screen4 extends Form implements Runnable {
     string190 = Lit190;
     Lit191 = IntNeg1001Alt;
     integer191 = Lit191;
-    AddressArrangementHeight = Lit191;
+    GrayLineArrangementHeight = Lit191;
     Lit192 = HorizontalArrangementClassNameN;
     string192 = Lit192;
     Lit193 = HorizontalArrangementClassNameM;
@@ -2080,7 +2079,6 @@ public class Screen4 extends Form implements Runnable {
     Lit225 = HorizontalArrangement77Symbol;
     symbol225 = Lit225;
     FooterArrangement = Lit225;
-    headingLabel = Lit225;
     Lit226 = HorizontalArrangementClassNameE;
     string226 = Lit226;
     Lit227 = LabelClassNameC;
@@ -2094,7 +2092,7 @@ public class Screen4 extends Form implements Runnable {
     string230 = Lit230;
     Lit231 = HorizontalArrangement66Symbol;
     symbol231 = Lit231;
-    titleLabel = Lit231;
+    addressLabelRow = Lit231;
     Lit232 = HorizontalArrangementClassNameC;
     string232 = Lit232;
     Lit233 = LabelClassNameAlt;
@@ -2108,14 +2106,14 @@ public class Screen4 extends Form implements Runnable {
     string236 = Lit236;
     Lit237 = VerticalScrollArrangement1Symbol;
     symbol237 = Lit237;
-    linkButton = Lit237;
+    hiddenScrollArrangement = Lit237;
     Lit238 = VerticalScrollArrangementClassName;
     string238 = Lit238;
     Lit239 = HorizontalArrangementClassNameB;
     string239 = Lit239;
     Lit240 = HorizontalSubirProblemasSymbol;
     symbol240 = Lit240;
-    spacerLabel = Lit240;
+    uploadProblemsRow = Lit240;
     Lit241 = HorizontalArrangementClassName;
     string241 = Lit241;
     Lit242 = ListViewClassNameAlt;
@@ -2128,7 +2126,7 @@ public class Screen4 extends Form implements Runnable {
     string245 = Lit245;
     Lit246 = Space1Symbol;
     symbol246 = Lit246;
-    contentLabel = Lit246;
+    bottomSpace = Lit246;
     Lit247 = IntNeg1002;
     integer247 = Lit247;
     heightValue = Lit247;
@@ -2247,13 +2245,13 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol galleryMenuItem;
 	static final SimpleSymbol menuMenuItem;
 	static final SimpleSymbol homeMenuItem;
-	static final SimpleSymbol footerArrangement;
+	static final SimpleSymbol menuBarArrangement;
 	static final IntNum banquetTitleFontSize;
-	static final SimpleSymbol banquetButton;
+	static final SimpleSymbol banquetTitle;
 	static final IntNum centerTextAlignment;
 	static final IntNum restaurantTitleFontSize;
 	static final SimpleSymbol fontBoldProperty;
-	static final SimpleSymbol restaurantButton;
+	static final SimpleSymbol restaurantTitle;
 	static final IntNum contentMarginSize;
 	static final IntNum contentBackgroundColor;
 	static final SimpleSymbol contentArrangement;
@@ -2270,7 +2268,7 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol creditsLabel;
 	static final IntNum smallSpacing;
 	static final IntNum creditsCardBackgroundColor;
-	static final SimpleSymbol logoImage;
+	static final SimpleSymbol creditsCard;
 	static final IntNum fillParentValue;
 	static final SimpleSymbol widthProperty;
 	static final IntNum headerBackgroundColor;
@@ -2280,13 +2278,12 @@ public class Screen4 extends Form implements Runnable {
 	static final SimpleSymbol showChooseDialogMethod;
 	static final SimpleSymbol exitNotifier;
 	static final IntNum grayLineColor;
-	static final SimpleSymbol resizedComponent;
 	static final PairWithPosition makeListArgTypes;
 	static final SimpleSymbol providersProperty;
 	static final SimpleSymbol locationSensor;
-	static final IntNum mapTextColor;
+	static final IntNum mapMenuItemTextColor;
 	static final SimpleSymbol textColorProperty;
-	static final SimpleSymbol mapComponent;
+	static final SimpleSymbol mapMenuItem;
 	static final IntNum minSdkValue;
 	static final SimpleSymbol appNameProperty;
 	static final SimpleSymbol appIdProperty;
@@ -2368,9 +2365,9 @@ public class Screen4 extends Form implements Runnable {
 		// Binds the runtime to this form first, so the property sets and the global lookup below
 		// act on this screen.
 		runtime.setThisForm();
-		SimpleSymbol symbol = mapComponent;
+		SimpleSymbol symbol = mapMenuItem;
 		SimpleSymbol symbol1 = textColorProperty;
-		IntNum num = mapTextColor;
+		IntNum num = mapMenuItemTextColor;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		// The providers are passed as a list in the order network, gps, passive, built by the
@@ -2380,7 +2377,7 @@ public class Screen4 extends Form implements Runnable {
 				"make a list"), textType);
 		// Runs after the map and sensor setup and before the startup procedure is applied, so that
 		// procedure sees the new background colour.
-		runtime.setAndCoerceProperty$Ex(resizedComponent, BackgroundColorSymbol, grayLineColor, symbol2);
+		runtime.setAndCoerceProperty$Ex(GrayLineArrangement, BackgroundColorSymbol, grayLineColor, symbol2);
 		// Calls the procedure stored in the startup global variable.
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedureVar,
 				runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2421,8 +2418,8 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
-	static Object configureLogoImage() throws Throwable {
-		SimpleSymbol symbol = logoImage;
+	static Object configureCreditsCard() throws Throwable {
+		SimpleSymbol symbol = creditsCard;
 		SimpleSymbol symbol1 = BackgroundColorSymbol;
 		IntNum num = creditsCardBackgroundColor;
 		SimpleSymbol symbol2 = numberType;
@@ -2433,8 +2430,8 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, ContentPaddingTopSymbol, num1, symbol2);
 	}
 
-	static Object configureLogoImageCopy() throws Throwable {
-		SimpleSymbol symbol = logoImage;
+	static Object configureCreditsCardCopy() throws Throwable {
+		SimpleSymbol symbol = creditsCard;
 		SimpleSymbol symbol1 = BackgroundColorSymbol;
 		IntNum num = creditsCardBackgroundColor;
 		SimpleSymbol symbol2 = numberType;
@@ -2533,8 +2530,8 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, ContentPaddingTopSymbol, num1, symbol2);
 	}
 
-	static Object configureRestaurantButton() throws Throwable {
-		SimpleSymbol symbol = restaurantButton;
+	static Object configureRestaurantTitle() throws Throwable {
+		SimpleSymbol symbol = restaurantTitle;
 		// The two title labels share bold text, typeface, centred text and full width; they differ
 		// only in font size and text.
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2548,8 +2545,8 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
-	static Object configureRestaurantButtonCopy() throws Throwable {
-		SimpleSymbol symbol = restaurantButton;
+	static Object configureRestaurantTitleCopy() throws Throwable {
+		SimpleSymbol symbol = restaurantTitle;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		SimpleSymbol symbol1 = FontSizeSymbol;
 		IntNum num = restaurantTitleFontSize;
@@ -2561,8 +2558,8 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
-	static Object configureBanquetButton() throws Throwable {
-		SimpleSymbol symbol = banquetButton;
+	static Object configureBanquetTitle() throws Throwable {
+		SimpleSymbol symbol = banquetTitle;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		SimpleSymbol symbol1 = FontSizeSymbol;
 		IntNum num = banquetTitleFontSize;
@@ -2574,8 +2571,8 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
-	static Object configureBanquetButtonCopy() throws Throwable {
-		SimpleSymbol symbol = banquetButton;
+	static Object configureBanquetTitleCopy() throws Throwable {
+		SimpleSymbol symbol = banquetTitle;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		SimpleSymbol symbol1 = FontSizeSymbol;
 		IntNum num = banquetTitleFontSize;
@@ -2587,8 +2584,8 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
-	static Object configureFooterArrangement() throws Throwable {
-		SimpleSymbol symbol = footerArrangement;
+	static Object configureMenuBarArrangement() throws Throwable {
+		SimpleSymbol symbol = menuBarArrangement;
 		SimpleSymbol symbol1 = alignHorizontalProperty;
 		IntNum num = centerAlignment;
 		SimpleSymbol symbol2 = numberType;
@@ -2597,8 +2594,8 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
-	static Object configureFooterArrangementCopy() throws Throwable {
-		SimpleSymbol symbol = footerArrangement;
+	static Object configureMenuBarArrangementCopy() throws Throwable {
+		SimpleSymbol symbol = menuBarArrangement;
 		SimpleSymbol symbol1 = alignHorizontalProperty;
 		IntNum num = centerAlignment;
 		SimpleSymbol symbol2 = numberType;
@@ -2644,13 +2641,13 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Galeria", textType);
 	}
 
-	static Object configureMapComponent() throws Throwable {
+	static Object configureMapMenuItem() throws Throwable {
 		// Only the text is set here; this label's text color is set in Screen4$Initialize.
-		return runtime.setAndCoerceProperty$Ex(mapComponent, textProperty, "Mapa", textType);
+		return runtime.setAndCoerceProperty$Ex(mapMenuItem, textProperty, "Mapa", textType);
 	}
 
-	static Object configureMapComponentCopy() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(mapComponent, textProperty, "Mapa", textType);
+	static Object configureMapMenuItemCopy() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(mapMenuItem, textProperty, "Mapa", textType);
 	}
 
 	static Object configureLabel177() throws Throwable {
@@ -2694,7 +2691,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol DividerRow;
     static final IntNum SpacerAfterAddressHeight;
     static final SimpleSymbol SpacerAfterAddress;
-    static final IntNum AddressArrangementHeight;
+    static final IntNum GrayLineArrangementHeight;
     static final SimpleSymbol LabelDireccion;
     static final SimpleSymbol AddressRow;
     static final IntNum SpacerAfterMapHeight;
@@ -2724,8 +2721,8 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol LabelLonValue;
     static final IntNum LongitudLabelWidth;
     static final SimpleSymbol LabelLongitud;
-    static final IntNum CoordinatesGapWidth;
-    static final SimpleSymbol CoordinatesGap;
+    static final IntNum LongitudeRowWidth;
+    static final SimpleSymbol LongitudeRow;
     static final IntNum LatValueWidth;
     static final SimpleSymbol LabelLatValue;
     static final IntNum LatitudLabelWidth;
@@ -2735,8 +2732,8 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol CoordinatesRowOuter;
     static final IntNum SpacerBeforeCoordinatesHeight;
     static final SimpleSymbol SpacerBeforeCoordinates;
-    static final IntNum BlockBeforeCoordinatesHeight;
-    static final SimpleSymbol BlockBeforeCoordinates;
+    static final IntNum ScrollBodyHeight;
+    static final SimpleSymbol ScrollBody;
     static final IntNum ColoredArrangementHeight;
     static final IntNum ColoredArrangementBackground;
     static final SimpleSymbol ColoredArrangement;
@@ -2746,7 +2743,7 @@ public class Screen4 extends Form implements Runnable {
      */
     static final IntNum ShapeValue;
     /**
-     * Shared by ColoredArrangement, MapContainer, AddressArrangement, DividerRow, ButtonsRow and
+     * Shared by ColoredArrangement, MapContainer, GrayLineArrangement, DividerRow, ButtonsRow and
      * FooterArrangement.
      */
     static final IntNum AlignHorizontalValue;
@@ -2755,15 +2752,15 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol HeightProperty;
     static final IntNum AlignVerticalValue;
     /**
-     * Shared by eight components: ColoredArrangement, BlockBeforeCoordinates, CoordinatesRowOuter,
-     * AddressRow, AddressArrangement, DividerRow, ButtonsRow and FooterArrangement. A change here
+     * Shared by eight components: ColoredArrangement, ScrollBody, CoordinatesRowOuter,
+     * AddressRow, GrayLineArrangement, DividerRow, ButtonsRow and FooterArrangement. A change here
      * resizes all of them.
      */
     static final IntNum CommonWidth;
     static final SimpleSymbol WidthProperty;
     static final SimpleSymbol BooleanContext;
     static final SimpleSymbol BackgroundColorProperty;
-    static final SimpleSymbol AddressArrangement;
+    static final SimpleSymbol GrayLineArrangement;
     static final SimpleSymbol ClickHandlerProc;
     static final SimpleSymbol ButtonHazTuPedido;
     static final SimpleSymbol ButtonInicio;
@@ -2801,19 +2798,19 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, WidthProperty, CommonWidth, numberType);
     }
 
-    static Object initBlockBeforeCoordinates() throws Throwable {
-        SimpleSymbol component = BlockBeforeCoordinates;
+    static Object initScrollBody() throws Throwable {
+        SimpleSymbol component = ScrollBody;
         SimpleSymbol property = HeightProperty;
-        IntNum value = BlockBeforeCoordinatesHeight;
+        IntNum value = ScrollBodyHeight;
         SimpleSymbol numberType = DefaultContext;
         runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
         return runtime.setAndCoerceProperty$Ex(component, WidthProperty, CommonWidth, numberType);
     }
 
-    static Object reinitBlockBeforeCoordinates() throws Throwable {
-        SimpleSymbol component = BlockBeforeCoordinates;
+    static Object reinitScrollBody() throws Throwable {
+        SimpleSymbol component = ScrollBody;
         SimpleSymbol property = HeightProperty;
-        IntNum value = BlockBeforeCoordinatesHeight;
+        IntNum value = ScrollBodyHeight;
         SimpleSymbol numberType = DefaultContext;
         runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
         return runtime.setAndCoerceProperty$Ex(component, WidthProperty, CommonWidth, numberType);
@@ -2871,12 +2868,12 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, WidthProperty, LatValueWidth, DefaultContext);
     }
 
-    static Object initCoordinatesGap() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(CoordinatesGap, WidthProperty, CoordinatesGapWidth, DefaultContext);
+    static Object initLongitudeRow() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LongitudeRow, WidthProperty, LongitudeRowWidth, DefaultContext);
     }
 
-    static Object reinitCoordinatesGap() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(CoordinatesGap, WidthProperty, CoordinatesGapWidth, DefaultContext);
+    static Object reinitLongitudeRow() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LongitudeRow, WidthProperty, LongitudeRowWidth, DefaultContext);
     }
 
     static Object initLabelLongitud() throws Throwable {
@@ -3020,23 +3017,23 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LabelDireccion, TextProperty, "Direccion actual: ", TextContext);
     }
 
-    static Object initAddressArrangement() throws Throwable {
-        SimpleSymbol component = AddressArrangement;
+    static Object initGrayLineArrangement() throws Throwable {
+        SimpleSymbol component = GrayLineArrangement;
         SimpleSymbol property = AlignHorizontalProperty;
         IntNum value = AlignHorizontalValue;
         SimpleSymbol numberType = DefaultContext;
         runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HeightProperty, AddressArrangementHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HeightProperty, GrayLineArrangementHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(component, WidthProperty, CommonWidth, numberType);
     }
 
-    static Object reinitAddressArrangement() throws Throwable {
-        SimpleSymbol component = AddressArrangement;
+    static Object reinitGrayLineArrangement() throws Throwable {
+        SimpleSymbol component = GrayLineArrangement;
         SimpleSymbol property = AlignHorizontalProperty;
         IntNum value = AlignHorizontalValue;
         SimpleSymbol numberType = DefaultContext;
         runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HeightProperty, AddressArrangementHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(component, HeightProperty, GrayLineArrangementHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(component, WidthProperty, CommonWidth, numberType);
     }
 
@@ -3201,13 +3198,12 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol longitudeName;
   static final SimpleSymbol latitudeName;
   static final IntNum heightValue;
-  static final SimpleSymbol contentLabel;
-  static final SimpleSymbol spacerLabel;
-  static final SimpleSymbol linkButton;
+  static final SimpleSymbol bottomSpace;
+  static final SimpleSymbol uploadProblemsRow;
+  static final SimpleSymbol hiddenScrollArrangement;
   static final SimpleSymbol addressLabel;
-  static final SimpleSymbol titleLabel;
+  static final SimpleSymbol addressLabelRow;
   static final SimpleSymbol separatorLabel;
-  static final SimpleSymbol headingLabel;
   static final SimpleSymbol valueLabel;
   static final SimpleSymbol longitudeLabel;
   static final SimpleSymbol latitudeLabel;
@@ -3224,11 +3220,11 @@ public class Screen4 extends Form implements Runnable {
 
   /**
    * AlignHorizontal and Width take the shared widthValue and sizeValue, the same values used for
-   * the title and spacer rows.
+   * the address-label and upload-problems rows.
    */
-  static Object configureHeadingLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headingLabel, alignHorizontalProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headingLabel, sizeProperty, sizeValue, numberType);
+  static Object reinitFooterArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FooterArrangement, alignHorizontalProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(FooterArrangement, sizeProperty, sizeValue, numberType);
   }
 
   static Object configureSeparatorLabelA() throws Throwable {
@@ -3239,14 +3235,14 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(separatorLabel, textProperty, "   ------------------------------------------------------------------------------------------------", textType);
   }
 
-  static Object configureTitleLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, alignHorizontalProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(titleLabel, sizeProperty, sizeValue, numberType);
+  static Object configureAddressLabelRowA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(addressLabelRow, alignHorizontalProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(addressLabelRow, sizeProperty, sizeValue, numberType);
   }
 
-  static Object configureTitleLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, alignHorizontalProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(titleLabel, sizeProperty, sizeValue, numberType);
+  static Object configureAddressLabelRowB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(addressLabelRow, alignHorizontalProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(addressLabelRow, sizeProperty, sizeValue, numberType);
   }
 
   static Object configureAddressLabelA() throws Throwable {
@@ -3261,37 +3257,37 @@ public class Screen4 extends Form implements Runnable {
    * The arrangement starts clickable but hidden, so it stays out of view until something makes it
    * visible.
    */
-  static Object configureLinkButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(linkButton, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(linkButton, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(linkButton, sizeProperty, sizeValue, numberType);
+  static Object configureHiddenScrollArrangementA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hiddenScrollArrangement, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hiddenScrollArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(hiddenScrollArrangement, sizeProperty, sizeValue, numberType);
   }
 
-  static Object configureLinkButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(linkButton, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(linkButton, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(linkButton, sizeProperty, sizeValue, numberType);
+  static Object configureHiddenScrollArrangementB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hiddenScrollArrangement, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hiddenScrollArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(hiddenScrollArrangement, sizeProperty, sizeValue, numberType);
   }
 
-  static Object configureSpacerLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel, alignHorizontalProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel, sizeProperty, sizeValue, numberType);
+  static Object configureUploadProblemsRowA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(uploadProblemsRow, alignHorizontalProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uploadProblemsRow, sizeProperty, sizeValue, numberType);
   }
 
-  static Object configureSpacerLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel, alignHorizontalProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel, sizeProperty, sizeValue, numberType);
+  static Object configureUploadProblemsRowB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(uploadProblemsRow, alignHorizontalProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uploadProblemsRow, sizeProperty, sizeValue, numberType);
   }
 
   /**
    * Only the height is set, using heightValue.
    */
-  static Object configureContentLabelA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(contentLabel, HeightProperty, heightValue, numberType);
+  static Object configureBottomSpaceA() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(bottomSpace, HeightProperty, heightValue, numberType);
   }
 
-  static Object configureContentLabelB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(contentLabel, HeightProperty, heightValue, numberType);
+  static Object configureBottomSpaceB() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(bottomSpace, HeightProperty, heightValue, numberType);
   }
 
   /**
