@@ -1578,7 +1578,6 @@ public class Screen4 extends Form implements Runnable {
     Lit31 = LocationSensor1Symbol;
     TextPropertySymbol = Lit31;
     locationSensor = Lit31;
-    CounterCompareValue = Lit31;
     Lit32 = ProviderNameSymbol;
     symbol32 = Lit32;
     providersProperty = Lit32;
@@ -1687,7 +1686,6 @@ public class Screen4 extends Form implements Runnable {
     integer69 = Lit69;
     centerAlignment = Lit69;
     AlignHorizontalValue = Lit69;
-    widthValue = Lit69;
     Lit70 = ColorArrayValue3;
     integer70 = Lit70;
     hiddenArrangementBackgroundColor = Lit70;
@@ -2169,7 +2167,7 @@ public class Screen4 extends Form implements Runnable {
     string264 = Lit264;
     Lit265 = ChoiceVariableSymbol;
     symbol265 = Lit265;
-    siVariableName = Lit265;
+    choiceName = Lit265;
     Lit266 = AnyArgsPositionAlt;
     pair266 = Lit266;
     closeScreenPos = Lit266;
@@ -2237,7 +2235,7 @@ public class Screen4 extends Form implements Runnable {
 	 * These constants are shared across the setup methods, so editing one changes every component
 	 * that uses it. For example, fillParentValue fills the parent in six places (five widths and the
 	 * credits label's height). labelTypeface sets the typeface of the credits label and both title
-	 * labels. centerAlignment aligns three arrangements.
+	 * labels. centerAlignment centres six arrangements.
 	 */
 	static final SimpleSymbol textType;
 	static final SimpleSymbol numberType;
@@ -3193,7 +3191,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol intentLink;
   static final PairWithPosition closeAppPos;
   static final PairWithPosition closeScreenPos;
-  static final SimpleSymbol siVariableName;
+  static final SimpleSymbol choiceName;
   static final PairWithPosition trimPos;
   static final SimpleSymbol longitudeName;
   static final SimpleSymbol latitudeName;
@@ -3208,10 +3206,8 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol longitudeLabel;
   static final SimpleSymbol latitudeLabel;
   static final SimpleSymbol clickableProperty;
-  static final IntNum widthValue;
   static final IntNum sizeValue;
   static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol CounterCompareValue;
   static final SimpleSymbol longitudeSymbol;
   static final SimpleSymbol latitudeSymbol;
   static final SimpleSymbol runtimeGlobalVarName;
@@ -3219,11 +3215,11 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol formNameSymbol;
 
   /**
-   * AlignHorizontal and Width take the shared widthValue and sizeValue, the same values used for
+   * AlignHorizontal and Width take the shared centerAlignment and sizeValue, the same values used for
    * the address-label and upload-problems rows.
    */
   static Object reinitFooterArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FooterArrangement, alignHorizontalProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(FooterArrangement, alignHorizontalProperty, centerAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(FooterArrangement, sizeProperty, sizeValue, numberType);
   }
 
@@ -3236,12 +3232,12 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object configureAddressLabelRowA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addressLabelRow, alignHorizontalProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(addressLabelRow, alignHorizontalProperty, centerAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(addressLabelRow, sizeProperty, sizeValue, numberType);
   }
 
   static Object configureAddressLabelRowB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addressLabelRow, alignHorizontalProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(addressLabelRow, alignHorizontalProperty, centerAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(addressLabelRow, sizeProperty, sizeValue, numberType);
   }
 
@@ -3270,12 +3266,12 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object configureUploadProblemsRowA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uploadProblemsRow, alignHorizontalProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uploadProblemsRow, alignHorizontalProperty, centerAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(uploadProblemsRow, sizeProperty, sizeValue, numberType);
   }
 
   static Object configureUploadProblemsRowB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uploadProblemsRow, alignHorizontalProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uploadProblemsRow, alignHorizontalProperty, centerAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(uploadProblemsRow, sizeProperty, sizeValue, numberType);
   }
 
@@ -3309,7 +3305,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(latitudeLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(latitudeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     runtime.setAndCoerceProperty$Ex(longitudeLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(longitudeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     // The sensor's CurrentAddress is trimmed before display.
-    return runtime.setAndCoerceProperty$Ex(valueLabel, textProperty, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(CounterCompareValue, CurrentAddressSymbol)), trimPos, "trim"), textType);
+    return runtime.setAndCoerceProperty$Ex(valueLabel, textProperty, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(locationSensor, CurrentAddressSymbol)), trimPos, "trim"), textType);
   }
 
   /**
@@ -3319,10 +3315,10 @@ public class Screen4 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(siVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "si"), closeScreenPos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "si"), closeScreenPos, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(siVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "si"), closeAppPos, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "si"), closeAppPos, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   /**
