@@ -59,9 +59,9 @@ public class Screen4$frame extends ModuleBody {
       case 37:
         return Screen4.configureHiddenArrangementCopy();
       case 38:
-        return Screen4.configureLabel10();
+        return Screen4.configureResultLabel();
       case 39:
-        return Screen4.configureLabel10Copy();
+        return Screen4.configureResultLabelCopy();
       case 40:
         return Screen4.configureContentArrangement();
       case 41:
@@ -95,9 +95,9 @@ public class Screen4$frame extends ModuleBody {
       case 55:
         return Screen4.configureMapMenuItemCopy();
       case 56:
-        return Screen4.configureLabel177();
+        return Screen4.configureWorkLabel();
       case 57:
-        return Screen4.configureLabel177Copy();
+        return Screen4.configureWorkLabelCopy();
       case 58:
         return Screen4.initColoredArrangement();
       case 59:

@@ -1698,7 +1698,7 @@ public class Screen4 extends Form implements Runnable {
     string73 = Lit73;
     Lit74 = LblResultadoSymbol;
     symbol74 = Lit74;
-    label10 = Lit74;
+    resultLabel = Lit74;
     Lit75 = LabelClassNameAF;
     string75 = Lit75;
     Lit76 = CardViewClassNameB;
@@ -1786,7 +1786,7 @@ public class Screen4 extends Form implements Runnable {
     string109 = Lit109;
     Lit110 = LabelDeWorkSymbol;
     symbol110 = Lit110;
-    label177 = Lit110;
+    workLabel = Lit110;
     Lit111 = LabelClassNameR;
     string111 = Lit111;
     Lit112 = HorizontalArrangementClassNameAE;
@@ -2239,7 +2239,7 @@ public class Screen4 extends Form implements Runnable {
 	 */
 	static final SimpleSymbol textType;
 	static final SimpleSymbol numberType;
-	static final SimpleSymbol label177;
+	static final SimpleSymbol workLabel;
 	static final SimpleSymbol galleryMenuItem;
 	static final SimpleSymbol menuMenuItem;
 	static final SimpleSymbol homeMenuItem;
@@ -2253,7 +2253,7 @@ public class Screen4 extends Form implements Runnable {
 	static final IntNum contentMarginSize;
 	static final IntNum contentBackgroundColor;
 	static final SimpleSymbol contentArrangement;
-	static final SimpleSymbol label10;
+	static final SimpleSymbol resultLabel;
 	static final SimpleSymbol visibleProperty;
 	static final IntNum hiddenArrangementBackgroundColor;
 	static final IntNum centerAlignment;
@@ -2488,15 +2488,15 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
 	}
 
-	static Object configureLabel10() throws Throwable {
-		SimpleSymbol symbol = label10;
+	static Object configureResultLabel() throws Throwable {
+		SimpleSymbol symbol = resultLabel;
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Text for Label10", textType);
-		// Label10 starts hidden, so its text is not shown when the screen opens.
+		// lblresultado starts hidden, so its text is not shown when the screen opens.
 		return runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
-	static Object configureLabel10Copy() throws Throwable {
-		SimpleSymbol symbol = label10;
+	static Object configureResultLabelCopy() throws Throwable {
+		SimpleSymbol symbol = resultLabel;
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Text for Label10", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
@@ -2648,15 +2648,15 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(mapMenuItem, textProperty, "Mapa", textType);
 	}
 
-	static Object configureLabel177() throws Throwable {
-		SimpleSymbol symbol = label177;
+	static Object configureWorkLabel() throws Throwable {
+		SimpleSymbol symbol = workLabel;
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Text for Label177", textType);
-		// Label177 starts hidden, like Label10.
+		// Label_de_work starts hidden, like lblresultado.
 		return runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
-	static Object configureLabel177Copy() throws Throwable {
-		SimpleSymbol symbol = label177;
+	static Object configureWorkLabelCopy() throws Throwable {
+		SimpleSymbol symbol = workLabel;
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Text for Label177", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
