@@ -254,13 +254,12 @@ public class Screen4$frame extends ModuleBody {
         }
         return this.$main.lookupInFormEnvironment(symbol);
       case 6:
-        Screen4 screen4 = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        return screen4.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;

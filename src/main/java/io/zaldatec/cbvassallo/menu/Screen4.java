@@ -3348,10 +3348,7 @@ public class Screen4 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // Evaluates to 1 when the environment exists ((0 + 1) & 1) and 0 when it is null ((1 + 1) &
-    // 1). A null environment or an unbound name yields defaultValue.
-    int hasEnvironment = 1 & ((environment == null ? 1 : 0) + 1);
-    return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3433,7 +3430,7 @@ public class Screen4 extends Form implements Runnable {
         e.printStackTrace();
         // Only the form's own PermissionNeeded event is reported as an error. Every other
         // permission failure is passed to PermissionDenied with the missing permission.
-        if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3458,7 +3455,6 @@ public class Screen4 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] handlerNameParts = new Object[4];
-    boolean isThisForm = false;
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = getSimpleName(component);
     handlerNameParts[2] = "$";
@@ -3472,10 +3468,7 @@ public class Screen4 extends Form implements Runnable {
       } catch (StopBlocksExecution stopped) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isThisForm = true;
-        }
-        if (!isThisForm ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
