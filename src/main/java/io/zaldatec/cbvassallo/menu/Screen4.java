@@ -202,11 +202,7 @@ public class Screen4 extends Form implements Runnable {
     static final IntNum integer179;
     static final SimpleSymbol symbol178;
     static final FString string177;
-    /**
-     * Despite its name, this is an FString, a string value, not a symbol, so it compares and
-     * prints as text.
-     */
-    static final FString Label2Symbol;
+    static final FString string176;
     /**
      * DFloNum wraps a double, so these values carry binary floating-point rounding; 0.1 is not
      * held exactly.
@@ -330,11 +326,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol symbol60;
     static final IntNum integer59;
     static final SimpleSymbol symbol58;
-    /**
-     * Like WidthFillValue further down, this holds an FString, not a symbol or a number, so it
-     * must be matched as text.
-     */
-    static final FString HeightAutoValue;
+    static final FString string57;
     static final FString string56;
     static final SimpleSymbol symbol55;
     static final IntNum integer54;
@@ -347,7 +339,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol symbol47;
     static final IntNum integer46;
     static final SimpleSymbol symbol45;
-    static final FString WidthFillValue;
+    static final FString string44;
     static final SimpleSymbol symbol43;
     static final SimpleSymbol symbol42;
     static final SimpleSymbol symbol18;
@@ -357,29 +349,17 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol symbol38;
     static final SimpleSymbol symbol37;
     static final IntNum integer36;
-    /**
-     * VisibleHiddenValue is a SimpleSymbol, not a Boolean, so code that tests it has to compare it
-     * as a symbol.
-     */
-    static final SimpleSymbol VisibleHiddenValue;
+    static final SimpleSymbol symbol35;
     static final SimpleSymbol symbol34;
     static final PairWithPosition pair33;
     static final SimpleSymbol symbol32;
-    /**
-     * TextPropertySymbol and TextTypeSymbol are both plain SimpleSymbols; only their names set
-     * them apart, and the type does not enforce that difference.
-     */
-    static final SimpleSymbol TextPropertySymbol;
+    static final SimpleSymbol symbol31;
     static final IntNum integer30;
     static final SimpleSymbol symbol29;
-    static final SimpleSymbol TextTypeSymbol;
+    static final SimpleSymbol symbol28;
     static final SimpleSymbol symbol27;
     static final SimpleSymbol symbol26;
-    /**
-     * CounterStepValue is a SimpleSymbol and cannot be used as a number. CounterResetValue below
-     * is the IntNum of the two.
-     */
-    static final SimpleSymbol CounterStepValue;
+    static final SimpleSymbol symbol25;
     static final IntNum integer23;
     static final SimpleSymbol symbol22;
     static final SimpleSymbol symbol21;
@@ -392,7 +372,7 @@ public class Screen4 extends Form implements Runnable {
     static final IntNum integer12;
     static final SimpleSymbol symbol11;
     static final PairWithPosition pair10;
-    static final IntNum CounterResetValue;
+    static final IntNum integer9;
     static final IntNum integer8;
     static final SimpleSymbol symbol7;
     static final SimpleSymbol symbol6;
@@ -1511,7 +1491,7 @@ public class Screen4 extends Form implements Runnable {
     integer8 = Lit8;
     waveAnimationValue = Lit8;
     Lit9 = IntNeg13108Alt;
-    CounterResetValue = Lit9;
+    integer9 = Lit9;
     firstWaveColor = Lit9;
     Lit10 = BtnInicioAnimationPosition;
     pair10 = Lit10;
@@ -1561,13 +1541,13 @@ public class Screen4 extends Form implements Runnable {
     numberType = Lit24;
     DefaultContext = Lit24;
     Lit25 = ReceiveSharedTextSymbol;
-    CounterStepValue = Lit25;
+    symbol25 = Lit25;
     Lit26 = TitleSymbol;
     symbol26 = Lit26;
     Lit27 = TitleVisibleSymbol;
     symbol27 = Lit27;
     Lit28 = WSubtitRest4Symbol;
-    TextTypeSymbol = Lit28;
+    symbol28 = Lit28;
     mapMenuItem = Lit28;
     Lit29 = TextColorSymbol;
     symbol29 = Lit29;
@@ -1576,7 +1556,7 @@ public class Screen4 extends Form implements Runnable {
     integer30 = Lit30;
     mapMenuItemTextColor = Lit30;
     Lit31 = LocationSensor1Symbol;
-    TextPropertySymbol = Lit31;
+    symbol31 = Lit31;
     locationSensor = Lit31;
     Lit32 = ProviderNameSymbol;
     symbol32 = Lit32;
@@ -1588,7 +1568,7 @@ public class Screen4 extends Form implements Runnable {
     symbol34 = Lit34;
     GrayLineArrangement = Lit34;
     Lit35 = BackgroundColorSymbol;
-    VisibleHiddenValue = Lit35;
+    symbol35 = Lit35;
     BackgroundColorProperty = Lit35;
     Lit36 = IntBackgroundColor;
     integer36 = Lit36;
@@ -1611,7 +1591,7 @@ public class Screen4 extends Form implements Runnable {
     Lit43 = BackPressedSymbol;
     symbol43 = Lit43;
     Lit44 = HorizontalArrangementClassNameAI;
-    WidthFillValue = Lit44;
+    string44 = Lit44;
     Lit45 = HorizontalArrangement1Symbol;
     symbol45 = Lit45;
     headerArrangement = Lit45;
@@ -1649,7 +1629,7 @@ public class Screen4 extends Form implements Runnable {
     Lit56 = CardViewClassNameC;
     string56 = Lit56;
     Lit57 = LabelClassNameAI;
-    HeightAutoValue = Lit57;
+    string57 = Lit57;
     Lit58 = Label1Symbol;
     symbol58 = Lit58;
     creditsLabel = Lit58;
@@ -1957,7 +1937,7 @@ public class Screen4 extends Form implements Runnable {
     decimal175 = Lit175;
     MarkerLongitude = Lit175;
     Lit176 = MarkerClassNameB;
-    Label2Symbol = Lit176;
+    string176 = Lit176;
     Lit177 = HorizontalArrangementClassNameS;
     string177 = Lit177;
     Lit178 = HorizontalArrangement72Symbol;
