@@ -1837,7 +1837,6 @@ public class Screen4 extends Form implements Runnable {
     Lit138 = NumLatitudSymbol;
     symbol138 = Lit138;
     LabelLatValue = Lit138;
-    latitudeLabel = Lit138;
     Lit139 = IntNeg1020Alt2;
     integer139 = Lit139;
     LatValueWidth = Lit139;
@@ -1868,7 +1867,6 @@ public class Screen4 extends Form implements Runnable {
     Lit150 = NumLongitudSymbol;
     symbol150 = Lit150;
     LabelLonValue = Lit150;
-    longitudeLabel = Lit150;
     Lit151 = IntNeg1020;
     integer151 = Lit151;
     LonValueWidth = Lit151;
@@ -1966,7 +1964,6 @@ public class Screen4 extends Form implements Runnable {
     string187 = Lit187;
     Lit188 = WDireccionSymbol;
     symbol188 = Lit188;
-    valueLabel = Lit188;
     Lit189 = LabelClassNameF;
     string189 = Lit189;
     Lit190 = HorizontalArrangementClassNameO;
@@ -3182,9 +3179,6 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol addressLabel;
   static final SimpleSymbol addressLabelRow;
   static final SimpleSymbol separatorLabel;
-  static final SimpleSymbol valueLabel;
-  static final SimpleSymbol longitudeLabel;
-  static final SimpleSymbol latitudeLabel;
   static final SimpleSymbol clickableProperty;
   static final IntNum sizeValue;
   static final SimpleSymbol sizeProperty;
@@ -3282,10 +3276,10 @@ public class Screen4 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(longitudeSymbol, sanitizedLongitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeName), " is not bound in the current context"), "Unbound Variable") : sanitizedLongitude);
     // Read back from the form environment, with the null value as the default if the name is
     // missing.
-    runtime.setAndCoerceProperty$Ex(latitudeLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(latitudeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-    runtime.setAndCoerceProperty$Ex(longitudeLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(longitudeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    runtime.setAndCoerceProperty$Ex(NumLatitudSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(latitudeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    runtime.setAndCoerceProperty$Ex(NumLongitudSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(longitudeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     // The sensor's CurrentAddress is trimmed before display.
-    return runtime.setAndCoerceProperty$Ex(valueLabel, textProperty, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(locationSensor, CurrentAddressSymbol)), trimPos, "trim"), textType);
+    return runtime.setAndCoerceProperty$Ex(WDireccionSymbol, textProperty, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(locationSensor, CurrentAddressSymbol)), trimPos, "trim"), textType);
   }
 
   /**
