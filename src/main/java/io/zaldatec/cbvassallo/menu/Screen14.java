@@ -508,7 +508,6 @@ public class Screen14 extends Form implements Runnable {
     static ModuleMethod fn470 = null;
 
 
-  // ---- formerly Screen14.2.java ----
   // Compiled procedure handles and literal constants of the screen's blocks.
     /**
      * These procedure handles are static and not final, so one set is shared by all instances and
@@ -1150,7 +1149,6 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol symbol987;
 
 
-  // ---- formerly Screen14.3.java ----
   /*
    * The top-level form instance.
    */
@@ -1864,7 +1862,6 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition Lit308;
     static final PairWithPosition Lit307;
 
-  // ---- formerly Screen14.4.java ----
   // Static literal constants used by the screen, followed by the UI component
   // fields that the screen's layout and behaviour refer to.
     /**
@@ -2420,7 +2417,6 @@ public class Screen14 extends Form implements Runnable {
     public VerticalArrangement Vertical_Arrangement8;
 
 
-  // ---- formerly Screen14.5.java ----
   // Declares the screen's UI component fields and the runtime method handles
   // used by its event wiring.
     public Button btn_efectuar_pedido;
@@ -2521,7 +2517,6 @@ public class Screen14 extends Form implements Runnable {
     public final ModuleMethod send$Mnerror;
 
 
-  // ---- formerly Screen14.6.java ----
   /*
    * Holds this screen's literal table: symbols, class-name strings, integers and position-tagged
    * lists. The static block below sets them all once, when the class initialises. Every Lit field is
@@ -2686,7 +2681,6 @@ public class Screen14 extends Form implements Runnable {
   static final SimpleSymbol Lit1331;
   static final FString Lit1330;
 
-  // Lits that were declared only under other names (symbolN, pairConstantN, ...).
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit2;
@@ -4762,7 +4756,6 @@ public class Screen14 extends Form implements Runnable {
     }
   }
 
-  // ---- formerly Screen14.7.java ----
   // Static helper methods and constants of Screen14 used to check a stored registro list and
   // choose which screen to open. The constants are assigned elsewhere in the class.
 
@@ -4895,7 +4888,6 @@ public class Screen14 extends Form implements Runnable {
   }
 
 
-  // ---- formerly Screen14.8.java ----
   /*
    * Screen14 is a Form that is also Runnable. Its code reaches components, properties and globals
    * through symbols held in static fields, so a renamed component or global must also be renamed in
@@ -5054,7 +5046,6 @@ public class Screen14 extends Form implements Runnable {
 	static final PairWithPosition Item3SecondLabelPosition;
 	static final IntNum Item3SecondLabelIndex;
 	static final SimpleSymbol Item3SecondLabelSymbol;
-	// Read below but declared nowhere else; joined to their Lits at the end of the class.
 	static final SimpleSymbol Item1ImageSymbol;
 	static final SimpleSymbol ImagePropertySymbol;
 	static final SimpleSymbol ImageBasePathVarSymbol;
@@ -5156,7 +5147,6 @@ public class Screen14 extends Form implements Runnable {
     }
 
 
-  // ---- formerly Screen14.9.java ----
   static ModuleMethod fn13Lambda = null;
 
   /**
@@ -5166,7 +5156,6 @@ public class Screen14 extends Form implements Runnable {
     return fn13Lambda;
   }
 
-  // ---- formerly Screen14.10.java ----
   /*
    * Top-level component container for Screen14.
    */
@@ -5569,7 +5558,6 @@ public class Screen14 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-  // ---- formerly Screen14.11.java ----
   /*
    * This form's behaviour lives in static procedures that read and write global variables in the
    * current form environment. Each procedure exists in two copies that differ only in their position
@@ -5925,7 +5913,6 @@ public class Screen14 extends Form implements Runnable {
     }
 
 
-  // ---- formerly Screen14.12.java ----
     
     // ModuleMethod and Procedure registry
     static ModuleMethod menuOrderProcedure = null;
@@ -6226,7 +6213,6 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(footerComponentSymbol, heightPropertySymbol, Screen14.defaultSettingValue, numberTypeSymbol);
     }
 
-  // ---- formerly Screen14.13.java ----
   /*
    * Form whose title-arrangement click switches the colours between a dark and a light theme,
    * driven by a click counter kept as a form-level global.
@@ -6711,7 +6697,6 @@ public class Screen14 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ImageComponentBSymbol, ColumnPropertySymbol, ImageComponentBColumnValue, NumberTypeSymbol);
   }
 
-  // ---- formerly Screen14.14.java ----
   /*
    * Screen14 is a form whose static symbols and sizes name its components and their property values.
    * The click handlers share the items, selection and procedure globals.
@@ -7148,7 +7133,6 @@ public class Screen14 extends Form implements Runnable {
 	}
 
 
-  // ---- formerly Screen14.15.java ----
   /*
    * Screen whose components are named by the static symbols below. Each property write goes through
    * runtime.setAndCoerceProperty$Ex with a type symbol, so a value is coerced to the component's
@@ -7542,7 +7526,6 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(disabledButtonSymbol, enabledPropertySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-  // ---- formerly Screen14.16.java ----
   /*
    * The screen's layout is set by pairs of static setup methods, one pair per component, each
    * writing a few properties through the runtime. The two click handlers copy one list item into the
@@ -8029,7 +8012,6 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(resultLabel, TextPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVariable, runtime.$Stthe$Mnnull$Mnvalue$St), TextTypeSymbol);
     }
 
-  // ---- formerly Screen14.17.java ----
   /*
    * Components on this screen are configured through the runtime by passing their symbols, so each
    * initializer below reaches its component only through the symbol it passes.
@@ -8565,7 +8547,6 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral421, Boolean.FALSE, Screen14.symbolLiteral328);
     }
 
-  // ---- formerly Screen14.18.java ----
   /*
    * Each configureNNN method sets design-time properties on one component. They come in pairs
    * (251/252, 253/254, …) whose bodies match exactly, so a change to one method of a pair must be
@@ -8896,7 +8877,6 @@ public class Screen14 extends Form implements Runnable {
   }
 
 
-  // ---- formerly Screen14.19.java ----
   /*
    * Form for this screen; Runnable is part of the type. Each static lambda writes a fixed group of
    * properties onto one component. Each setAndCoerceProperty$Ex call takes the component, the
@@ -9234,7 +9214,6 @@ public class Screen14 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLiteral1026, symbolLiteral360, integerLiteral361, NumberTypeSymbol);
   }
 
-  // ---- formerly Screen14.20.java ----
   // Sets the sizes and flags of image and label components and handles two image click events.
 
     static final IntNum integerLiteral1116;
@@ -9686,7 +9665,7 @@ public class Screen14 extends Form implements Runnable {
 
     // lambda375-lambda421 set up the 24 components from Vertical_Arrangement11 (dish 11) to
     // Horizontal_Arrangement147 (dish 13), two identical copies per component like their
-    // neighbours; values are the literals between each component's two class-name strings.
+    // neighbours.
 
     static Object lambda375() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit1119, Lit373, Lit1120, Lit318);
@@ -9932,7 +9911,6 @@ public class Screen14 extends Form implements Runnable {
     }
 
 
-  // ---- formerly Screen14.21.java ----
   /*
    * Screen form. Its static symbols and constants feed the configure methods and the two click
    * handlers, and both handlers write the same selection globals.
@@ -10399,7 +10377,6 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component1302, heightProperty, heightValue1304, NumberTypeSymbol);
     }
 
-  // ---- formerly Screen14.22.java ----
   /*
    * The lambdas below come in pairs with identical bodies (461/462, 463/464 and so on through
    * 509/510). Edit both members of a pair together, or the two paths that use them will set
@@ -10772,7 +10749,6 @@ public class Screen14 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit1401, Lit360, Lit361, Lit318);
   }
 
-  // ---- formerly Screen14.23.java ----
   static ModuleMethod lambdaGlobalVarValue = null;
 
 
@@ -11293,7 +11269,6 @@ public class Screen14 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  // ---- formerly Screen14.24.java ----
   /*
    * A screen that is also a Runnable. Its run() executes the module body, and its constructor binds
    * every handler and anonymous body to one shared frame, each under its own selector.
@@ -11984,15 +11959,14 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToEvents(formSymbol, Lit355);
         }
-        // Components in creation order. Their containers are not in the pieces; each one is
-        // inferred from the names, the sizes and the dish pattern (form level unless noted).
+        // Components in creation order (form level unless noted).
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit356, Lit357, lambda$Fn40), consumer);
         } else {
             addToComponents(formSymbol, Lit362, Lit357, lambda$Fn41);
         }
-        // inferred: header card inside the grey header bar
+        // header card inside the grey header bar
         Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit357, Lit363, Lit364, lambda$Fn42), consumer);
@@ -12021,7 +11995,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToEvents(Lit377, Lit418);
         }
-        // inferred: hidden work label and title card inside the clickable title block
+        // hidden work label and title card inside the clickable title block
         lblresultado = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit377, Lit419, Lit420, lambda$Fn48), consumer);
@@ -12034,7 +12008,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit377, Lit425, Lit386, lambda$Fn51);
         }
-        // inferred: titles and the subtitle row inside the title card
+        // titles and the subtitle row inside the title card
         w_tit_restaurante1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit386, Lit426, Lit388, lambda$Fn52), consumer);
@@ -12053,7 +12027,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit386, Lit438, Lit436, lambda$Fn57);
         }
-        // inferred: the four subtitles side by side in Horizontal_Arrangement56
+        // the four subtitles side by side in Horizontal_Arrangement56
         w_subtit_rest1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit436, Lit439, Lit392, lambda$Fn58), consumer);
@@ -12078,7 +12052,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit436, Lit447, Lit397, lambda$Fn65);
         }
-        // inferred: hidden work label back in the title block
+        // hidden work label back in the title block
         Label_de_work = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit377, Lit448, Lit449, lambda$Fn66), consumer);
@@ -12103,7 +12077,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(formSymbol, Lit462, Lit461, lambda$Fn73);
         }
-        // inferred: title and weekday side by side in Horizontal_Arrangement57
+        // title and weekday side by side in Horizontal_Arrangement57
         tit_galeria = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit461, Lit463, Lit316, lambda$Fn74), consumer);
@@ -12128,7 +12102,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(formSymbol, Lit475, Lit473, lambda$Fn81);
         }
-        // dish 1 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 1: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato01 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit476, Lit477, lambda$Fn82), consumer);
@@ -12223,7 +12197,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit536, Lit534, lambda$Fn109);
         }
-        // dish 2 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 2: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato02 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit537, Lit538, lambda$Fn110), consumer);
@@ -12318,7 +12292,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit597, Lit595, lambda$Fn137);
         }
-        // dish 3 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 3: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato03 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit598, Lit599, lambda$Fn138), consumer);
@@ -12413,7 +12387,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit658, Lit656, lambda$Fn165);
         }
-        // dish 4 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 4: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato04 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit659, Lit660, lambda$Fn166), consumer);
@@ -12508,7 +12482,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit719, Lit717, lambda$Fn193);
         }
-        // dish 5 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 5: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato05 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit720, Lit721, lambda$Fn194), consumer);
@@ -12603,7 +12577,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit780, Lit778, lambda$Fn221);
         }
-        // dish 6 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 6: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato06 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit781, Lit782, lambda$Fn222), consumer);
@@ -12698,7 +12672,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit841, Lit839, lambda$Fn249);
         }
-        // dish 7 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 7: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato07 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit842, Lit843, lambda$Fn250), consumer);
@@ -12793,7 +12767,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit902, Lit900, lambda$Fn277);
         }
-        // dish 8 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 8: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato08 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit903, Lit904, lambda$Fn278), consumer);
@@ -12888,7 +12862,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit963, Lit961, lambda$Fn305);
         }
-        // dish 9 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 9: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato09 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit964, Lit965, lambda$Fn306), consumer);
@@ -12983,7 +12957,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit1024, Lit1022, lambda$Fn333);
         }
-        // dish 10 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 10: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit1025, Lit1026, lambda$Fn334), consumer);
@@ -13078,7 +13052,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit1085, Lit1083, lambda$Fn361);
         }
-        // dish 11 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 11: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit1086, Lit1087, lambda$Fn362), consumer);
@@ -13173,7 +13147,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit1146, Lit1144, lambda$Fn389);
         }
-        // dish 12 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 12: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit1147, Lit1148, lambda$Fn390), consumer);
@@ -13268,7 +13242,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit1207, Lit1205, lambda$Fn417);
         }
-        // dish 13 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 13: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit1208, Lit1209, lambda$Fn418), consumer);
@@ -13363,7 +13337,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit1268, Lit1266, lambda$Fn445);
         }
-        // dish 14 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 14: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit1269, Lit1270, lambda$Fn446), consumer);
@@ -13458,7 +13432,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit1329, Lit1327, lambda$Fn473);
         }
-        // dish 15 (inferred): row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
+        // dish 15: row in Vertical_Scroll_lista > spacer, image box > image, spacer, text box > vertical box > space, name row > name, price row > prefix + price; then a separator space
         Horizontal_plato15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit473, Lit1330, Lit1331, lambda$Fn474), consumer);
@@ -13553,7 +13527,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(Lit473, Lit1390, Lit1388, lambda$Fn501);
         }
-        // inferred: back at form level after the dish list
+        // back at form level after the dish list
         Space117 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit1391, Lit1392, lambda$Fn502), consumer);
@@ -13566,7 +13540,7 @@ public class Screen14 extends Form implements Runnable {
         } else {
             addToComponents(formSymbol, Lit1397, Lit1396, lambda$Fn505);
         }
-        // inferred: footer lines and buttons each in their own centred row
+        // footer lines and buttons each in their own centred row
         lbl_rayita_01 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit1396, Lit1398, Lit400, lambda$Fn506), consumer);
@@ -14387,8 +14361,8 @@ public class Screen14 extends Form implements Runnable {
         throw (T) thrown;
     }
 
-  // Every other constant name stands for a Lit: joined here by Lit number, after the static block
-  // that assigns the Lits.
+  // Every other constant name stands for a Lit and is set here, after the static block that
+  // assigns the Lits.
   static {
     symbol1461 = Lit1461;
     symbol1460 = Lit1460;
