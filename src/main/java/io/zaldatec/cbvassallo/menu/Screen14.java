@@ -10997,11 +10997,9 @@ public class Screen14 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     Environment environment = form$Mnenvironment;
-    // non-zero only when the environment exists
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
     // Returns defaultValue both when there is no environment and when the symbol is unbound. get
     // is reached only for a bound symbol.
-    return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -11067,14 +11065,12 @@ public class Screen14 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // If the name is bound to a different object, the event is ignored without unregistering and
       // false is returned.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // Set only after the handler returns normally. Every caught exception leaves the result
@@ -11084,13 +11080,10 @@ public class Screen14 extends Form implements Runnable {
           // the blocks asked to stop; the event counts as not handled
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            isForm = 0;
-          }
           // True only when the form itself raised PermissionNeeded. That case gets the error
           // alert; every other permission failure goes to PermissionDenied with the missing
           // permission.
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -11114,7 +11107,6 @@ public class Screen14 extends Form implements Runnable {
     // The handler name is "any$" + class simple name + "$" + event name. For example, a Button's
     // Click looks up any$Button$Click.
     Object[] handlerNameParts = new Object[4];
-    int isForm = 0;
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = getSimpleName(component);
     handlerNameParts[2] = "$";
@@ -11131,12 +11123,9 @@ public class Screen14 extends Form implements Runnable {
         // the blocks asked to stop; nothing more to do
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isForm = 1;
-        }
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to the
         // alert.
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
