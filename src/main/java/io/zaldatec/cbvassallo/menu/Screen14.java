@@ -6241,48 +6241,48 @@ public class Screen14 extends Form implements Runnable {
   static final IntNum TitleArrangementWidthValue;
   static final SimpleSymbol HtmlFormatPropertySymbol;
   static final SimpleSymbol LblResultadoSymbol;
-  static final IntNum GaleriaFinalHeightValue;
-  static final IntNum SecondStateNinthButtonHeight;
-  static final IntNum SecondStateEighthButtonHeight;
-  static final IntNum SecondStateMenuDelDiaHeight;
-  static final IntNum SecondStateMapaHeight;
-  static final IntNum SecondStateGaleriaHeight;
-  static final IntNum SecondStateMenuHeight;
-  static final IntNum SecondStateInicioHeight;
-  static final IntNum SecondStateVenueHeight;
-  static final IntNum SecondStateRestauranteHeight;
-  static final IntNum SecondStateTitleWidth;
-  static final IntNum SecondStateSecondaryWidth;
+  static final IntNum GaleriaFinalColorValue;
+  static final IntNum SecondStateSecondSeparatorColor;
+  static final IntNum SecondStateFirstSeparatorColor;
+  static final IntNum SecondStateMenuDelDiaColor;
+  static final IntNum SecondStateMapaColor;
+  static final IntNum SecondStateGaleriaColor;
+  static final IntNum SecondStateMenuColor;
+  static final IntNum SecondStateInicioColor;
+  static final IntNum SecondStateVenueColor;
+  static final IntNum SecondStateRestauranteColor;
+  static final IntNum SecondStateTitleCardColor;
+  static final IntNum SecondStateTitleBlockColor;
   static final PairWithPosition SecondEqualsArgTypes;
-  static final IntNum FirstStateNinthButtonHeight;
-  static final SimpleSymbol NinthButtonSymbol;
-  static final IntNum FirstStateEighthButtonHeight;
-  static final SimpleSymbol EighthButtonSymbol;
-  static final IntNum FirstStateMenuDelDiaHeight;
-  static final IntNum FirstStateMapaHeight;
+  static final IntNum FirstStateSecondSeparatorColor;
+  static final SimpleSymbol SecondSeparatorSymbol;
+  static final IntNum FirstStateFirstSeparatorColor;
+  static final SimpleSymbol FirstSeparatorSymbol;
+  static final IntNum FirstStateMenuDelDiaColor;
+  static final IntNum FirstStateMapaColor;
   static final SimpleSymbol MapaSymbol;
-  static final IntNum FirstStateGaleriaHeight;
-  static final IntNum FirstStateMenuHeight;
+  static final IntNum FirstStateGaleriaColor;
+  static final IntNum FirstStateMenuColor;
   static final SimpleSymbol MenuSymbol;
-  static final IntNum FirstStateInicioHeight;
+  static final IntNum FirstStateInicioColor;
   static final SimpleSymbol InicioSymbol;
-  static final IntNum FirstStateVenueHeight;
+  static final IntNum FirstStateVenueColor;
   static final SimpleSymbol VenueSymbol;
-  static final IntNum FirstStateRestauranteHeight;
+  static final IntNum FirstStateRestauranteColor;
   static final SimpleSymbol RestauranteSymbol;
-  static final IntNum FirstStateTitleWidth;
-  static final SimpleSymbol TitleArrangementSymbol;
-  static final IntNum FirstStateSecondaryWidth;
+  static final IntNum FirstStateTitleCardColor;
+  static final SimpleSymbol TitleCardSymbol;
+  static final IntNum FirstStateTitleBlockColor;
   /**
-   * Given to the main component in both layouts, so only the secondary width, the title width and
-   * the heights differ between them.
+   * Given to the form in both layouts, so only the title block, title card and text colours
+   * differ between them.
    */
-  static final IntNum MainWidthValue;
+  static final IntNum FormBackgroundColorValue;
   static final PairWithPosition FirstEqualsArgTypes;
   static final PairWithPosition AddArgTypes;
   static final SimpleSymbol HtmlContentPropertySymbol;
   static final SimpleSymbol VisiblePropertySymbol;
-  static final SimpleSymbol ComponentSymbolSecondary;
+  static final SimpleSymbol TitleBlockSymbol;
   static final SimpleSymbol ColumnPropertySymbol;
   static final SimpleSymbol ButtonWidthPropertySymbol;
   static final SimpleSymbol PaddingLeftPropertySymbol;
@@ -6293,7 +6293,7 @@ public class Screen14 extends Form implements Runnable {
    */
   static final IntNum DefaultRowValue;
   static final SimpleSymbol RowPropertySymbol;
-  static final SimpleSymbol WidthPropertySymbol;
+  static final SimpleSymbol BackgroundColorPropertySymbol;
   static final SimpleSymbol BooleanTypeSymbol;
   static final SimpleSymbol TextColorPropertySymbol;
   static final SimpleSymbol GaleriaSymbol;
@@ -6327,27 +6327,27 @@ public class Screen14 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St),
         step), FirstEqualsArgTypes, "=") != Boolean.FALSE) {
       SimpleSymbol mainComponent = ComponentSymbolMain;
-      SimpleSymbol widthProperty = WidthPropertySymbol;
-      IntNum mainWidth = MainWidthValue;
+      SimpleSymbol backgroundColorProperty = BackgroundColorPropertySymbol;
+      IntNum formBackgroundColor = FormBackgroundColorValue;
       SimpleSymbol numberType = NumberTypeSymbol;
-      // Same main width as the second layout; only the lines after this one differ between the
+      // Same form colour as the second layout; only the lines after this one differ between the
       // branches.
-      runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, mainWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(ComponentSymbolSecondary, widthProperty, FirstStateSecondaryWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(TitleArrangementSymbol, widthProperty, FirstStateTitleWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, formBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, backgroundColorProperty, FirstStateTitleBlockColor, numberType);
+      runtime.setAndCoerceProperty$Ex(TitleCardSymbol, backgroundColorProperty, FirstStateTitleCardColor, numberType);
       SimpleSymbol restaurante = RestauranteSymbol;
-      SimpleSymbol heightProperty = TextColorPropertySymbol;
-      runtime.setAndCoerceProperty$Ex(restaurante, heightProperty, FirstStateRestauranteHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(VenueSymbol, heightProperty, FirstStateVenueHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(InicioSymbol, heightProperty, FirstStateInicioHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(MenuSymbol, heightProperty, FirstStateMenuHeight, numberType);
-      // The return line resets Galeria's height on every click, so the value set here does not
+      SimpleSymbol textColorProperty = TextColorPropertySymbol;
+      runtime.setAndCoerceProperty$Ex(restaurante, textColorProperty, FirstStateRestauranteColor, numberType);
+      runtime.setAndCoerceProperty$Ex(VenueSymbol, textColorProperty, FirstStateVenueColor, numberType);
+      runtime.setAndCoerceProperty$Ex(InicioSymbol, textColorProperty, FirstStateInicioColor, numberType);
+      runtime.setAndCoerceProperty$Ex(MenuSymbol, textColorProperty, FirstStateMenuColor, numberType);
+      // The return line resets Galeria's text colour on every click, so the value set here does not
       // survive the call.
-      runtime.setAndCoerceProperty$Ex(GaleriaSymbol, heightProperty, FirstStateGaleriaHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(MapaSymbol, heightProperty, FirstStateMapaHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(MenuDelDiaSymbol, heightProperty, FirstStateMenuDelDiaHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(EighthButtonSymbol, heightProperty, FirstStateEighthButtonHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(NinthButtonSymbol, heightProperty, FirstStateNinthButtonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(GaleriaSymbol, textColorProperty, FirstStateGaleriaColor, numberType);
+      runtime.setAndCoerceProperty$Ex(MapaSymbol, textColorProperty, FirstStateMapaColor, numberType);
+      runtime.setAndCoerceProperty$Ex(MenuDelDiaSymbol, textColorProperty, FirstStateMenuDelDiaColor, numberType);
+      runtime.setAndCoerceProperty$Ex(FirstSeparatorSymbol, textColorProperty, FirstStateFirstSeparatorColor, numberType);
+      runtime.setAndCoerceProperty$Ex(SecondSeparatorSymbol, textColorProperty, FirstStateSecondSeparatorColor, numberType);
     }
     // Checked after the first branch, which never changes the counter. If the compare value equals
     // the step, both branches run in the same click, and this layout's values are the ones that
@@ -6356,30 +6356,30 @@ public class Screen14 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St),
         CounterCompareValue), SecondEqualsArgTypes, "=") != Boolean.FALSE) {
       SimpleSymbol mainComponent = ComponentSymbolMain;
-      SimpleSymbol widthProperty = WidthPropertySymbol;
-      IntNum mainWidth = MainWidthValue;
+      SimpleSymbol backgroundColorProperty = BackgroundColorPropertySymbol;
+      IntNum formBackgroundColor = FormBackgroundColorValue;
       SimpleSymbol numberType = NumberTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(mainComponent, widthProperty, mainWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(ComponentSymbolSecondary, widthProperty, SecondStateSecondaryWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(TitleArrangementSymbol, widthProperty, SecondStateTitleWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(mainComponent, backgroundColorProperty, formBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, backgroundColorProperty, SecondStateTitleBlockColor, numberType);
+      runtime.setAndCoerceProperty$Ex(TitleCardSymbol, backgroundColorProperty, SecondStateTitleCardColor, numberType);
       SimpleSymbol restaurante = RestauranteSymbol;
-      SimpleSymbol heightProperty = TextColorPropertySymbol;
-      runtime.setAndCoerceProperty$Ex(restaurante, heightProperty, SecondStateRestauranteHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(VenueSymbol, heightProperty, SecondStateVenueHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(InicioSymbol, heightProperty, SecondStateInicioHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(MenuSymbol, heightProperty, SecondStateMenuHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(GaleriaSymbol, heightProperty, SecondStateGaleriaHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(MapaSymbol, heightProperty, SecondStateMapaHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(MenuDelDiaSymbol, heightProperty, SecondStateMenuDelDiaHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(EighthButtonSymbol, heightProperty, SecondStateEighthButtonHeight, numberType);
-      runtime.setAndCoerceProperty$Ex(NinthButtonSymbol, heightProperty, SecondStateNinthButtonHeight, numberType);
+      SimpleSymbol textColorProperty = TextColorPropertySymbol;
+      runtime.setAndCoerceProperty$Ex(restaurante, textColorProperty, SecondStateRestauranteColor, numberType);
+      runtime.setAndCoerceProperty$Ex(VenueSymbol, textColorProperty, SecondStateVenueColor, numberType);
+      runtime.setAndCoerceProperty$Ex(InicioSymbol, textColorProperty, SecondStateInicioColor, numberType);
+      runtime.setAndCoerceProperty$Ex(MenuSymbol, textColorProperty, SecondStateMenuColor, numberType);
+      runtime.setAndCoerceProperty$Ex(GaleriaSymbol, textColorProperty, SecondStateGaleriaColor, numberType);
+      runtime.setAndCoerceProperty$Ex(MapaSymbol, textColorProperty, SecondStateMapaColor, numberType);
+      runtime.setAndCoerceProperty$Ex(MenuDelDiaSymbol, textColorProperty, SecondStateMenuDelDiaColor, numberType);
+      runtime.setAndCoerceProperty$Ex(FirstSeparatorSymbol, textColorProperty, SecondStateFirstSeparatorColor, numberType);
+      runtime.setAndCoerceProperty$Ex(SecondSeparatorSymbol, textColorProperty, SecondStateSecondSeparatorColor, numberType);
       // Reset comes last in the branch, so nothing later in this call reads the counter. The
       // following click starts again from the reset value plus the step.
       runtime.addGlobalVarToCurrentFormEnvironment(counter, CounterResetValue);
     }
-    // Runs on every click after both branches. Galeria's height after any click is therefore
-    // always GaleriaFinalHeightValue, and the handler returns the result of this property set.
-    return runtime.setAndCoerceProperty$Ex(GaleriaSymbol, TextColorPropertySymbol, GaleriaFinalHeightValue, NumberTypeSymbol);
+    // Runs on every click after both branches. Galeria's text colour after any click is therefore
+    // always GaleriaFinalColorValue, and the handler returns the result of this property set.
+    return runtime.setAndCoerceProperty$Ex(GaleriaSymbol, TextColorPropertySymbol, GaleriaFinalColorValue, NumberTypeSymbol);
   }
 
   /**
@@ -6411,9 +6411,9 @@ public class Screen14 extends Form implements Runnable {
    * value.
    */
   static Object initButtonSymbolMain() throws Throwable {
-    SimpleSymbol Vertical_Arran_titulo7 = TitleArrangementSymbol;
+    SimpleSymbol Vertical_Arran_titulo7 = TitleCardSymbol;
     runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, VisiblePropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, WidthPropertySymbol, TitleArrangementWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, BackgroundColorPropertySymbol, TitleArrangementWidthValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, PaddingRightPropertySymbol, HeightAutoValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, PaddingLeftPropertySymbol, HeightAutoValue, NumberTypeSymbol);
   }
@@ -6422,9 +6422,9 @@ public class Screen14 extends Form implements Runnable {
    * Sets the same properties and values as initButtonSymbolMain; change both together.
    */
   static Object initButtonSymbolMainAlt() throws Throwable {
-    SimpleSymbol Vertical_Arran_titulo7 = TitleArrangementSymbol;
+    SimpleSymbol Vertical_Arran_titulo7 = TitleCardSymbol;
     runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, VisiblePropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, WidthPropertySymbol, TitleArrangementWidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, BackgroundColorPropertySymbol, TitleArrangementWidthValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, PaddingRightPropertySymbol, HeightAutoValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, PaddingLeftPropertySymbol, HeightAutoValue, NumberTypeSymbol);
   }
@@ -6596,7 +6596,7 @@ public class Screen14 extends Form implements Runnable {
   static Object initLabel178() throws Throwable {
     SimpleSymbol label178 = Label178Symbol;
     runtime.setAndCoerceProperty$Ex(label178, VisiblePropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label178, WidthPropertySymbol, Label178WidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label178, BackgroundColorPropertySymbol, Label178WidthValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label178, HtmlContentPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label178, ColumnPropertySymbol, Label178ColumnValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label178, RowPropertySymbol, DefaultRowValue, NumberTypeSymbol);
@@ -6608,7 +6608,7 @@ public class Screen14 extends Form implements Runnable {
   static Object initLabel178Alt() throws Throwable {
     SimpleSymbol label178 = Label178Symbol;
     runtime.setAndCoerceProperty$Ex(label178, VisiblePropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label178, WidthPropertySymbol, Label178WidthValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label178, BackgroundColorPropertySymbol, Label178WidthValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label178, HtmlContentPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label178, ColumnPropertySymbol, Label178ColumnValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label178, RowPropertySymbol, DefaultRowValue, NumberTypeSymbol);
@@ -10856,7 +10856,7 @@ public class Screen14 extends Form implements Runnable {
 
   public Object btn_inicio$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BtnInicioSymbol, WidthPropertySymbol, WidthValueA, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BtnInicioSymbol, BackgroundColorPropertySymbol, WidthValueA, NumberTypeSymbol);
     // The global procedure runs with no arguments before the screen switch. If it throws, Screen1
     // is not opened.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GlobalProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10885,7 +10885,7 @@ public class Screen14 extends Form implements Runnable {
 
   public Object btn_efectuar_pedido$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BtnEfectuarPedidoSymbol, WidthPropertySymbol, WidthValueB, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BtnEfectuarPedidoSymbol, BackgroundColorPropertySymbol, WidthValueB, NumberTypeSymbol);
     // Same order as btn_inicio$Click, ending with Screen9.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GlobalProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), OpenScreenPositionB, "open another screen");
@@ -15415,51 +15415,51 @@ public class Screen14 extends Form implements Runnable {
     TitleArrangementWidthValue = Lit424;
     HtmlFormatPropertySymbol = Lit421;
     LblResultadoSymbol = Lit420;
-    GaleriaFinalHeightValue = Lit416;
-    SecondStateNinthButtonHeight = Lit415;
-    SecondStateEighthButtonHeight = Lit414;
-    SecondStateMenuDelDiaHeight = Lit413;
-    SecondStateMapaHeight = Lit412;
-    SecondStateGaleriaHeight = Lit411;
-    SecondStateMenuHeight = Lit410;
-    SecondStateInicioHeight = Lit409;
-    SecondStateVenueHeight = Lit408;
-    SecondStateRestauranteHeight = Lit407;
-    SecondStateTitleWidth = Lit406;
-    SecondStateSecondaryWidth = Lit405;
+    GaleriaFinalColorValue = Lit416;
+    SecondStateSecondSeparatorColor = Lit415;
+    SecondStateFirstSeparatorColor = Lit414;
+    SecondStateMenuDelDiaColor = Lit413;
+    SecondStateMapaColor = Lit412;
+    SecondStateGaleriaColor = Lit411;
+    SecondStateMenuColor = Lit410;
+    SecondStateInicioColor = Lit409;
+    SecondStateVenueColor = Lit408;
+    SecondStateRestauranteColor = Lit407;
+    SecondStateTitleCardColor = Lit406;
+    SecondStateTitleBlockColor = Lit405;
     SecondEqualsArgTypes = Lit404;
-    FirstStateNinthButtonHeight = Lit403;
-    NinthButtonSymbol = Lit402;
-    FirstStateEighthButtonHeight = Lit401;
-    EighthButtonSymbol = Lit400;
-    FirstStateMenuDelDiaHeight = Lit399;
-    FirstStateMapaHeight = Lit398;
+    FirstStateSecondSeparatorColor = Lit403;
+    SecondSeparatorSymbol = Lit402;
+    FirstStateFirstSeparatorColor = Lit401;
+    FirstSeparatorSymbol = Lit400;
+    FirstStateMenuDelDiaColor = Lit399;
+    FirstStateMapaColor = Lit398;
     MapaSymbol = Lit397;
-    FirstStateGaleriaHeight = Lit396;
-    FirstStateMenuHeight = Lit395;
+    FirstStateGaleriaColor = Lit396;
+    FirstStateMenuColor = Lit395;
     MenuSymbol = Lit394;
-    FirstStateInicioHeight = Lit393;
+    FirstStateInicioColor = Lit393;
     InicioSymbol = Lit392;
-    FirstStateVenueHeight = Lit391;
+    FirstStateVenueColor = Lit391;
     VenueSymbol = Lit390;
-    FirstStateRestauranteHeight = Lit389;
+    FirstStateRestauranteColor = Lit389;
     RestauranteSymbol = Lit388;
-    FirstStateTitleWidth = Lit387;
-    TitleArrangementSymbol = Lit386;
-    FirstStateSecondaryWidth = Lit385;
-    MainWidthValue = Lit384;
+    FirstStateTitleCardColor = Lit387;
+    TitleCardSymbol = Lit386;
+    FirstStateTitleBlockColor = Lit385;
+    FormBackgroundColorValue = Lit384;
     FirstEqualsArgTypes = Lit383;
     AddArgTypes = Lit382;
     HtmlContentPropertySymbol = Lit380;
     VisiblePropertySymbol = Lit378;
-    ComponentSymbolSecondary = Lit377;
+    TitleBlockSymbol = Lit377;
     ColumnPropertySymbol = Lit373;
     ButtonWidthPropertySymbol = Lit372;
     PaddingLeftPropertySymbol = Lit367;
     PaddingRightPropertySymbol = Lit366;
     DefaultRowValue = Lit361;
     RowPropertySymbol = Lit360;
-    WidthPropertySymbol = Lit358;
+    BackgroundColorPropertySymbol = Lit358;
     BooleanTypeSymbol = Lit328;
     TextColorPropertySymbol = Lit340;
     GaleriaSymbol = Lit339;
