@@ -90,11 +90,11 @@ public class Screen14$frame extends ModuleBody {
             case 42:
                 return Screen14.stepValue();
             case 43:
-                return Screen14.advanceCounter();
+                return Screen14.speakOrTranslateDish();
             case 44:
-                return Screen14.advanceCounterAlt();
+                return Screen14.speakOrTranslateDishAlt();
             case 45:
-                return Screen14.advanceCounterProcedure();
+                return Screen14.speakOrTranslateDishProcedure();
             case 46:
                 return Screen14.lambda30();
             case 47:
@@ -102,11 +102,11 @@ public class Screen14$frame extends ModuleBody {
             case 48:
                 return Screen14.lambda31();
             case 49:
-                return Screen14.setupMenuOrderText();
+                return Screen14.translateTitle();
             case 50:
-                return Screen14.setupMenuOrderTextAlt();
+                return Screen14.translateTitleAlt();
             case 51:
-                return Screen14.setupMenuOrderProcedure();
+                return Screen14.translateTitleProcedure();
             case 52:
                 return Screen14.counterResetValueProvider();
             case 53:

@@ -4903,13 +4903,13 @@ public class Screen14 extends Form implements Runnable {
 	 * Each Position value is passed to one primitive call together with that call's name, so each
 	 * must stay with the call it was built for.
 	 */
-	static final PairWithPosition Label2Position;
+	static final PairWithPosition WeekdayPosition;
 	/**
 	 * Index fields are 1-based positions into the item list global. The largest one sets the
 	 * minimum list length: if an index is 40, a list of 39 items makes that read fail.
 	 */
-	static final IntNum Label2Index;
-	static final SimpleSymbol Label2Symbol;
+	static final IntNum WeekdayIndex;
+	static final SimpleSymbol WeekdayLabelSymbol;
 	/**
 	 * Each entry owns three components, an image and two labels, each reading its own list
 	 * position. The fields for an entry follow the same pattern, except where a shared constant
@@ -5135,9 +5135,9 @@ public class Screen14 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Item15ImageSymbol, ImagePropertySymbol, (runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageBasePathVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Item15ImageIndex), Item15ImageSelectPosition, "select list item"), ".jpg"), Item15ImageJoinPosition, "join")), TextTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Item15FirstLabelSymbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Item15FirstLabelIndex), Item15FirstLabelPosition, "select list item")), TextTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Item15SecondLabelSymbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Item15SecondLabelIndex), Item15SecondLabelPosition, "select list item")), TextTypeSymbol);
-		// Label2 is filled from the same list only after all fifteen entries, so it changes only
+		// The weekday label is filled from the same list only after all fifteen entries, so it changes only
 		// if every earlier read succeeded.
-		runtime.setAndCoerceProperty$Ex(Label2Symbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Label2Index), Label2Position, "select list item")), TextTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WeekdayLabelSymbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), WeekdayIndex), WeekdayPosition, "select list item")), TextTypeSymbol);
 
 		// The procedure is looked up by name only at this point and applied with no arguments, and
 		// its result becomes this method's result. If that global is unbound, the lookup falls
@@ -5569,7 +5569,7 @@ public class Screen14 extends Form implements Runnable {
      * the procedures that the accessors below return.
      */
     static ModuleMethod translateDayNamesFirstFn = null;
-    static ModuleMethod advanceCounterFn = null;
+    static ModuleMethod speakOrTranslateDishFn = null;
 
     static final PairWithPosition CallPosAlt4Alt;
     static final PairWithPosition CallPos4Alt;
@@ -5592,10 +5592,10 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition AddPos;
     static final SimpleSymbol FlagSymbol;
     static final SimpleSymbol CounterValueSymbol2;
-    static final SimpleSymbol LimitSymbol;
-    static final SimpleSymbol CurrentIndexSymbol;
-    static final SimpleSymbol LanguageValueSymbol;
-    static final SimpleSymbol TargetLanguageSymbol;
+    static final SimpleSymbol SelectedIndexSymbol;
+    static final SimpleSymbol InitialIndexSymbol;
+    static final SimpleSymbol RecognizedTextSymbol;
+    static final SimpleSymbol TranslatedTextSymbol;
     static final PairWithPosition SundayEqualPosAlt;
     static final PairWithPosition SaturdayEqualPosAlt;
     static final PairWithPosition FridayEqualPosAlt;
@@ -5617,36 +5617,36 @@ public class Screen14 extends Form implements Runnable {
 
     // Maps the Spanish day name shown in the label to its English possessive form.
     static Object translateDayNamesFirst() throws Throwable {
-        // Each check is a separate if rather than an else-if, and Label2's Text is read again for
+        // Each check is a separate if rather than an else-if, and the weekday label's Text is read again for
         // every comparison. Only the exact spellings listed here match. Text matching none of them
         // leaves DayNameSymbol unchanged.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Lunes"), MondayEqualPos1, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Lunes"), MondayEqualPos1, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Monday's");
         }
         ;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Martes"), TuesdayEqualPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Martes"), TuesdayEqualPos, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Tuesday's");
         }
         ;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Miercoles"), WednesdayEqualPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Miercoles"), WednesdayEqualPos, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Wednesday's");
         }
         ;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Jueves"), ThursdayEqualPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Jueves"), ThursdayEqualPos, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Thursday's");
         }
         ;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Viernes"), FridayEqualPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Viernes"), FridayEqualPos, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Friday's");
         }
         ;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Sabado"), SaturdayEqualPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Sabado"), SaturdayEqualPos, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Saturday's");
         }
         ;
         // Only the Sunday branch returns the assignment's result. Every other outcome returns
         // Values.empty, including a match on Monday to Saturday.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Domingo"), SundayEqualPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Domingo"), SundayEqualPos, "=") != Boolean.FALSE) {
             return (runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Sunday's"));
         } else {
             return Values.empty;
@@ -5662,31 +5662,31 @@ public class Screen14 extends Form implements Runnable {
      * both lists of names identical.
      */
     static Object translateDayNamesSecond() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Lunes"), MondayEqualPosAlt, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Lunes"), MondayEqualPosAlt, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Monday's");
         }
         ;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Martes"), TuesdayEqualPosAlt, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Martes"), TuesdayEqualPosAlt, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Tuesday's");
         }
         ;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Miercoles"), WednesdayEqualPosAlt, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Miercoles"), WednesdayEqualPosAlt, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Wednesday's");
         }
         ;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Jueves"), ThursdayEqualPosAlt, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Jueves"), ThursdayEqualPosAlt, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Thursday's");
         }
         ;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Viernes"), FridayEqualPosAlt, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Viernes"), FridayEqualPosAlt, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Friday's");
         }
         ;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Sabado"), SaturdayEqualPosAlt, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Sabado"), SaturdayEqualPosAlt, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Saturday's");
         }
         ;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label2Symbol, TextPropertySymbol), "Domingo"), SundayEqualPosAlt, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WeekdayLabelSymbol, TextPropertySymbol), "Domingo"), SundayEqualPosAlt, "=") != Boolean.FALSE) {
             return (runtime.addGlobalVarToCurrentFormEnvironment(DayNameSymbol, "Sunday's"));
         } else {
             return Values.empty;
@@ -5719,87 +5719,87 @@ public class Screen14 extends Form implements Runnable {
 
     // Advances the counter, switches the language settings between Spanish and English
     // depending on the flag, then calls the procedure stored in a global variable.
-    static Object advanceCounter() throws Throwable {
+    static Object speakOrTranslateDish() throws Throwable {
         // The counter gets CounterStepValue added and is written back before the comparison below
         // reads it.
         runtime.addGlobalVarToCurrentFormEnvironment(CounterValueSymbol2, runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CounterValueSymbol2,  runtime.$Stthe$Mnnull$Mnvalue$St),
                     CounterStepValue), AddPos, "+"));
         // counter + step equals step only when the counter was 0 before the increment (0 + s = s).
-        // In that case CurrentIndex is pinned to Limit.
+        // In that case the initial index is set to the selected index.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CounterValueSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), CounterStepValue), CompareLimitPos, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(CurrentIndexSymbol,runtime.lookupGlobalVarInCurrentFormEnvironment(LimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(InitialIndexSymbol,runtime.lookupGlobalVarInCurrentFormEnvironment(SelectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         ;
-        // After this block CurrentIndex always equals Limit. A mismatch also resets both the flag
+        // After this block the initial index always equals the selected index. A mismatch also resets both the flag
         // and the counter to CounterStepValue, which overrides the increment above and forces the
         // Spanish branch below.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CurrentIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(LimitSymbol,  runtime.$Stthe$Mnnull$Mnvalue$St)), NotEqualPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(InitialIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SelectedIndexSymbol,  runtime.$Stthe$Mnnull$Mnvalue$St)), NotEqualPos, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(FlagSymbol, CounterStepValue);
         runtime.addGlobalVarToCurrentFormEnvironment(CounterValueSymbol2, CounterStepValue);
-        runtime.addGlobalVarToCurrentFormEnvironment(CurrentIndexSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(LimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(InitialIndexSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(SelectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // A flag equal to CounterStepValue selects Spanish and sets the flag to
         // CounterCompareValue. Any other flag value selects English and sets the flag back.
         // Repeated calls therefore alternate while CounterCompareValue differs from
         // CounterStepValue.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), CounterStepValue), ComparePos, "=") != Boolean.FALSE) {
-            // TargetLanguage is updated only on the Spanish path. The English path leaves it
+            // The translated text is updated only on the Spanish path. The English path leaves it
             // holding its previous value.
-            runtime.addGlobalVarToCurrentFormEnvironment(TargetLanguageSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(LanguageValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(TranslatedTextSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(RecognizedTextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             // Country and Language are set before MethodSymbol1 is called on the same component,
             // so a call that depends on them sees the Spanish settings.
             runtime.setAndCoerceProperty$Ex (ComponentSymbol1, CountrySymbol, "ESP", TextTypeSymbol);
             runtime.setAndCoerceProperty$Ex(ComponentSymbol1, LanguageSymbol, "es", TextTypeSymbol);
-            runtime.callComponentMethod(ComponentSymbol1, MethodSymbol1, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(LanguageValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), CallPos4);
+            runtime.callComponentMethod(ComponentSymbol1, MethodSymbol1, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(RecognizedTextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), CallPos4);
             runtime.addGlobalVarToCurrentFormEnvironment(FlagSymbol, CounterCompareValue);
         }
         else {
             runtime.setAndCoerceProperty$Ex(ComponentSymbol1, CountrySymbol, "GBR", TextTypeSymbol);
             runtime.setAndCoerceProperty$Ex (ComponentSymbol1, LanguageSymbol, "en", TextTypeSymbol);
-            // The English path calls a different component, passing "es", "en" and LanguageValue
-            // in that order.
-            runtime.callComponentMethod(ComponentSymbol2, MethodSymbol2, LList.list3("es", "en", runtime.lookupGlobalVarInCurrentFormEnvironment(LanguageValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), CallPosAlt4);
+            // The English path calls a different component, passing "es", "en" and the recognized
+            // text in that order.
+            runtime.callComponentMethod(ComponentSymbol2, MethodSymbol2, LList.list3("es", "en", runtime.lookupGlobalVarInCurrentFormEnvironment(RecognizedTextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), CallPosAlt4);
             runtime.addGlobalVarToCurrentFormEnvironment(FlagSymbol, CounterStepValue );
         }
         // The procedure stored under AfterAdvanceProcedureSymbol runs with no arguments, and only
         // after the language switch. Its result is this method's result.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(AfterAdvanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    static Procedure advanceCounterProcedure() {
-        return advanceCounterFn;
+    static Procedure speakOrTranslateDishProcedure() {
+        return speakOrTranslateDishFn;
     }
 
     /**
-     * This has the same steps as advanceCounter with its own position constants, so keep the two
+     * This has the same steps as speakOrTranslateDish with its own position constants, so keep the two
      * bodies in step.
      */
-    static Object advanceCounterAlt() throws Throwable {
+    static Object speakOrTranslateDishAlt() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(CounterValueSymbol2, runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CounterValueSymbol2,  runtime.$Stthe$Mnnull$Mnvalue$St),
                     CounterStepValue), AddPosAlt, "+"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CounterValueSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), CounterStepValue), ComparePosAlt, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(CurrentIndexSymbol,runtime.lookupGlobalVarInCurrentFormEnvironment(LimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(InitialIndexSymbol,runtime.lookupGlobalVarInCurrentFormEnvironment(SelectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         ;
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CurrentIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(LimitSymbol,  runtime.$Stthe$Mnnull$Mnvalue$St)), NotEqualPosAlt, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(InitialIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SelectedIndexSymbol,  runtime.$Stthe$Mnnull$Mnvalue$St)), NotEqualPosAlt, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(FlagSymbol, CounterStepValue);
         runtime.addGlobalVarToCurrentFormEnvironment(CounterValueSymbol2, CounterStepValue);
-        runtime.addGlobalVarToCurrentFormEnvironment(CurrentIndexSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(LimitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(InitialIndexSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(SelectedIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), CounterStepValue), CompareIndexPos, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(TargetLanguageSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(LanguageValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(TranslatedTextSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(RecognizedTextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex (ComponentSymbol1, CountrySymbol, "ESP", TextTypeSymbol);
             runtime.setAndCoerceProperty$Ex(ComponentSymbol1, LanguageSymbol, "es", TextTypeSymbol);
-            runtime.callComponentMethod(ComponentSymbol1, MethodSymbol1, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(LanguageValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), CallPos4Alt);
+            runtime.callComponentMethod(ComponentSymbol1, MethodSymbol1, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(RecognizedTextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), CallPos4Alt);
             runtime.addGlobalVarToCurrentFormEnvironment(FlagSymbol, CounterCompareValue);
         }
         else {
             runtime.setAndCoerceProperty$Ex(ComponentSymbol1, CountrySymbol, "GBR", TextTypeSymbol);
             runtime.setAndCoerceProperty$Ex (ComponentSymbol1, LanguageSymbol, "en", TextTypeSymbol);
-            runtime.callComponentMethod(ComponentSymbol2, MethodSymbol2, LList.list3("es", "en", runtime.lookupGlobalVarInCurrentFormEnvironment(LanguageValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), CallPosAlt4Alt);
+            runtime.callComponentMethod(ComponentSymbol2, MethodSymbol2, LList.list3("es", "en", runtime.lookupGlobalVarInCurrentFormEnvironment(RecognizedTextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), CallPosAlt4Alt);
             runtime.addGlobalVarToCurrentFormEnvironment(FlagSymbol, CounterStepValue );
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(AfterAdvanceProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5915,7 +5915,7 @@ public class Screen14 extends Form implements Runnable {
 
     
     // ModuleMethod and Procedure registry
-    static ModuleMethod menuOrderProcedure = null;
+    static ModuleMethod translateTitleFn = null;
     static ModuleMethod closeScreenProcedure = null;
     
     // Symbols and literal constants
@@ -5925,7 +5925,7 @@ public class Screen14 extends Form implements Runnable {
     static final IntNum footerWidthValue;
     static final SimpleSymbol backgroundColorPropertySymbol;
     static final SimpleSymbol footerComponentSymbol;
-    static final IntNum developerLabelFontSizeValue;
+    static final IntNum developerLabelTextColorValue;
     static final SimpleSymbol fontTypefacePropertySymbol;
     static final SimpleSymbol textAlignmentPropertySymbol;
     static final IntNum developerLabelWidthValue;
@@ -5943,15 +5943,14 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition chooseDialogArgTypes;
     static final SimpleSymbol chooseDialogMethodSymbol;
     static final SimpleSymbol notifierSymbol;
-    static final PairWithPosition orderLabelAnimateArgTypes;
-    static final IntNum orderLabelAnimationValue;
+    static final PairWithPosition orderButtonAnimateArgTypes;
+    static final IntNum orderButtonAnimationValue;
     static final PairWithPosition startButtonAnimateArgTypes;
     static final IntNum startButtonAnimationValue;
     static final IntNum animationSpeedValue;
     static final SimpleSymbol animateMethodSymbol;
-    static final IntNum subtitleFontSizeValue;
-    static final IntNum headerFontSizeValue;
-    static final SimpleSymbol fontSizePropertySymbol;
+    static final IntNum weekdayTextColorValue;
+    static final IntNum headerTextColorValue;
     static final SimpleSymbol headerLabelSymbol;
     static final SimpleSymbol titleVisiblePropertySymbol;
     static final SimpleSymbol showStatusBarPropertySymbol;
@@ -5969,15 +5968,12 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition firstEqualsArgTypesAlt;
     static final PairWithPosition selectListItemArgTypes;
     static final PairWithPosition secondEqualsArgTypes;
-    static final SimpleSymbol orderLabelSymbol;
+    static final SimpleSymbol orderButtonSymbol;
     static final SimpleSymbol startButtonSymbol;
     static final SimpleSymbol labelWidthPropertySymbol;
     static final SimpleSymbol titleLabelSymbol;
     static final PairWithPosition firstEqualsArgTypes;
-    static final SimpleSymbol selectedMenuSymbol;
     static final SimpleSymbol dayNameVarSymbol;
-    static final IntNum firstItemIndexValue;
-    static final SimpleSymbol label2Symbol;
     static final IntNum menuDiaWidthValue;
     static final IntNum menuWidthValue;
     static final IntNum widthFillValue;
@@ -5985,12 +5981,12 @@ public class Screen14 extends Form implements Runnable {
     static final IntNum counterCompareValue;
     static final SimpleSymbol textPropertySymbol;
     static final IntNum counterStepValue;
-    static final SimpleSymbol nextScreenSymbol;
+    static final SimpleSymbol loadMenuProcedureSymbol;
     static final IntNum counterResetValue;
     static final SimpleSymbol menuListSymbol;
-    static final SimpleSymbol currentScreenSymbol;
-    static final SimpleSymbol menuScreenSymbol;
-    static final SimpleSymbol menuDiaScreenSymbol;
+    static final SimpleSymbol pricePrefixSymbol;
+    static final SimpleSymbol englishPricePrefixSymbol;
+    static final SimpleSymbol spanishPricePrefixSymbol;
     static final SimpleSymbol componentSymbolMain;
     
 
@@ -5998,71 +5994,71 @@ public class Screen14 extends Form implements Runnable {
      * Sets the header, subtitle, start button and order label from the selected-menu global. One
      * value gives English texts, another gives Spanish texts and the first menu list item.
      */
-    static Object setupMenuOrderText() throws Throwable {
+    static Object translateTitle() throws Throwable {
         Object resultValue = Values.empty;
         ModuleMethod equalityCheck = runtime.yail$Mnequal$Qu;
-        SimpleSymbol variableName = selectedMenuSymbol;
+        SimpleSymbol variableName = FlagSymbol;
         // Both checks are separate ifs, not else-if, and each re-reads the global. Any result
         // other than Boolean.FALSE counts as a match. If neither value matches, no property
         // changes and Values.empty is returned.
         if (runtime.callYailPrimitive(equalityCheck, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variableName, runtime.$Stthe$Mnnull$Mnvalue$St), counterStepValue), firstEqualsArgTypes, "=") != Boolean.FALSE) {
             // This branch writes the title from a global, the English labels, the plain menu
-            // width, and copies the menu screen global into the current-screen global. Its last
+            // width, and copies the English price prefix into the price prefix global. Its last
             // setter's result is discarded, so the method still returns Values.empty.
             runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(dayNameVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Menu", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(WeekdayLabelSymbol, textPropertySymbol, "Menu", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(titleLabelSymbol, labelWidthPropertySymbol, menuWidthValue, numberTypeSymbol);
-            runtime.addGlobalVarToCurrentFormEnvironment(currentScreenSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(menuScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(pricePrefixSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(englishPricePrefixSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(startButtonSymbol, textPropertySymbol, "Start", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(orderLabelSymbol, textPropertySymbol, "Place your order", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(orderButtonSymbol, textPropertySymbol, "Place your order", textTypeSymbol);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variableName, runtime.$Stthe$Mnnull$Mnvalue$St), counterCompareValue), secondEqualsArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertySymbol, "Menu del dia", textTypeSymbol);
             // List item selection is 1-based. If the menu list global is empty or shorter than the
             // index, the runtime raises an error here, before any later property in this branch is
             // set.
-            runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(menuListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), firstItemIndexValue), selectListItemArgTypes, "select list item"), textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(WeekdayLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(menuListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), WeekdayIndex), selectListItemArgTypes, "select list item"), textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(titleLabelSymbol, labelWidthPropertySymbol, menuDiaWidthValue, numberTypeSymbol);
-            // The current-screen global is reassigned on every call, so whichever branch matched
+            // The price prefix global is reassigned on every call, so whichever branch matched
             // last decides it.
-            runtime.addGlobalVarToCurrentFormEnvironment(currentScreenSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(menuDiaScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(pricePrefixSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(spanishPricePrefixSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(startButtonSymbol, textPropertySymbol, "Inicio", textTypeSymbol);
             // Only this branch sets the return value, to the result of the final property setter.
-            resultValue = runtime.setAndCoerceProperty$Ex(orderLabelSymbol, textPropertySymbol, "Haz tu pedido", textTypeSymbol);
+            resultValue = runtime.setAndCoerceProperty$Ex(orderButtonSymbol, textPropertySymbol, "Haz tu pedido", textTypeSymbol);
         }
         return resultValue;
     }
 
     /**
-     * Returns menuOrderProcedure, which the constructor sets to lambda$Fn34 (body lambda35).
+     * Returns translateTitleFn, which the constructor sets to lambda$Fn34 (body lambda35).
      */
-    static Procedure setupMenuOrderProcedure() {
-        return Screen14.menuOrderProcedure;
+    static Procedure translateTitleProcedure() {
+        return Screen14.translateTitleFn;
     }
 
     /**
-     * Same steps and branch rules as setupMenuOrderText, but it uses its own arg type constants.
+     * Same steps and branch rules as translateTitle, but it uses its own arg type constants.
      * Change both methods together, or the two paths will show different texts.
      */
-    static Object setupMenuOrderTextAlt() throws Throwable {
+    static Object translateTitleAlt() throws Throwable {
         Object resultValue = Values.empty;
         ModuleMethod equalityCheck = runtime.yail$Mnequal$Qu;
-        SimpleSymbol variableName = selectedMenuSymbol;
+        SimpleSymbol variableName = FlagSymbol;
         if (runtime.callYailPrimitive(equalityCheck, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variableName, runtime.$Stthe$Mnnull$Mnvalue$St), counterStepValue), firstEqualsArgTypesAlt, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(dayNameVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Menu", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(WeekdayLabelSymbol, textPropertySymbol, "Menu", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(titleLabelSymbol, labelWidthPropertySymbol, menuWidthValue, numberTypeSymbol);
-            runtime.addGlobalVarToCurrentFormEnvironment(currentScreenSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(menuScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(pricePrefixSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(englishPricePrefixSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(startButtonSymbol, textPropertySymbol, "Start", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(orderLabelSymbol, textPropertySymbol, "Place your order", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(orderButtonSymbol, textPropertySymbol, "Place your order", textTypeSymbol);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(variableName, runtime.$Stthe$Mnnull$Mnvalue$St), counterCompareValue), secondEqualsArgTypesAlt, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertySymbol, "Menu del dia", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(menuListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), firstItemIndexValue), selectListItemArgTypesAlt, "select list item"), textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(WeekdayLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(menuListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), WeekdayIndex), selectListItemArgTypesAlt, "select list item"), textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(titleLabelSymbol, labelWidthPropertySymbol, menuDiaWidthValue, numberTypeSymbol);
-            runtime.addGlobalVarToCurrentFormEnvironment(currentScreenSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(menuDiaScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(pricePrefixSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(spanishPricePrefixSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(startButtonSymbol, textPropertySymbol, "Inicio", textTypeSymbol);
-            resultValue = runtime.setAndCoerceProperty$Ex(orderLabelSymbol, textPropertySymbol, "Haz tu pedido", textTypeSymbol);
+            resultValue = runtime.setAndCoerceProperty$Ex(orderButtonSymbol, textPropertySymbol, "Haz tu pedido", textTypeSymbol);
         }
         return resultValue;
     }
@@ -6113,16 +6109,16 @@ public class Screen14 extends Form implements Runnable {
      */
     public Object Screen14$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(headerLabelSymbol, fontSizePropertySymbol, Screen14.headerFontSizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen14.label2Symbol, fontSizePropertySymbol, Screen14.subtitleFontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(headerLabelSymbol, TextColorPropertySymbol, Screen14.headerTextColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen14.WeekdayLabelSymbol, TextColorPropertySymbol, Screen14.weekdayTextColorValue, numberTypeSymbol);
         // Arguments are effect, direction, speed and a per-component value, in that order. The arg
         // type list must keep the same arity of four.
         runtime.callComponentMethod(startButtonSymbol, animateMethodSymbol, LList.list4("Wave", "Left", Screen14.animationSpeedValue, Screen14.startButtonAnimationValue), startButtonAnimateArgTypes);
-        runtime.callComponentMethod(orderLabelSymbol, animateMethodSymbol, LList.list4("Wave", "Left", Screen14.animationSpeedValue, Screen14.orderLabelAnimationValue), orderLabelAnimateArgTypes);
+        runtime.callComponentMethod(orderButtonSymbol, animateMethodSymbol, LList.list4("Wave", "Left", Screen14.animationSpeedValue, Screen14.orderButtonAnimationValue), orderButtonAnimateArgTypes);
         // apply1 with the procedure as its only argument calls it with zero arguments. If the
         // global is unbound, the runtime's null value is applied, which fails, and this handler
         // returns nothing.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadMenuProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -6155,7 +6151,7 @@ public class Screen14 extends Form implements Runnable {
 
     static Object setupPaddingAndMargin() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, bgColorPropertySymbol, Screen14.horizontalArrangementWidthValue, numberTypeSymbol);
-        // counterCompareValue also selects the Spanish branch in setupMenuOrderText. Changing it
+        // counterCompareValue also selects the Spanish branch in translateTitle. Changing it
         // moves the padding, the margin and that selection together.
         runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, paddingPropertySymbol, Screen14.counterCompareValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, marginPropertySymbol, Screen14.counterCompareValue, numberTypeSymbol);
@@ -6179,7 +6175,7 @@ public class Screen14 extends Form implements Runnable {
         // changes the typeface and both heights at once.
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, fontTypefacePropertySymbol, Screen14.defaultSettingValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, textPropertySymbol, "Developed by Alex Sample   Phone: 555-0100", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developerLabelSymbol, fontSizePropertySymbol, Screen14.developerLabelFontSizeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developerLabelSymbol, TextColorPropertySymbol, Screen14.developerLabelTextColorValue, numberTypeSymbol);
     }
 
     /**
@@ -6190,7 +6186,7 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, textAlignmentPropertySymbol, Screen14.widthFillValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, fontTypefacePropertySymbol, Screen14.defaultSettingValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, textPropertySymbol, "Developed by Alex Sample   Phone: 555-0100", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(developerLabelSymbol, fontSizePropertySymbol, Screen14.developerLabelFontSizeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(developerLabelSymbol, TextColorPropertySymbol, Screen14.developerLabelTextColorValue, numberTypeSymbol);
     }
 
     static Object setupVisibleBackground() throws Throwable {
@@ -6672,7 +6668,7 @@ public class Screen14 extends Form implements Runnable {
    * Takes its height from the shared button height value.
    */
   static Object initLabel2() throws Throwable {
-    SimpleSymbol label2 = Label2Symbol;
+    SimpleSymbol label2 = WeekdayLabelSymbol;
     runtime.setAndCoerceProperty$Ex(label2, ButtonHeightPropertySymbol, ButtonHeightValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2, TextPropertySymbol, "Text for Label2", TextTypeSymbol);
   }
@@ -6681,7 +6677,7 @@ public class Screen14 extends Form implements Runnable {
    * Sets the same properties and values as initLabel2; change both together.
    */
   static Object initLabel2Alt() throws Throwable {
-    SimpleSymbol label2 = Label2Symbol;
+    SimpleSymbol label2 = WeekdayLabelSymbol;
     runtime.setAndCoerceProperty$Ex(label2, ButtonHeightPropertySymbol, ButtonHeightValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2, TextPropertySymbol, "Text for Label2", TextTypeSymbol);
   }
@@ -10752,7 +10748,7 @@ public class Screen14 extends Form implements Runnable {
   static ModuleMethod lambdaGlobalVarValue = null;
 
 
-  static final PairWithPosition EqualPositionG;
+  static final PairWithPosition SpeakArgTypes;
 
   static final SimpleSymbol UnboundVarNameD;
 
@@ -10760,7 +10756,7 @@ public class Screen14 extends Form implements Runnable {
 
   static final PairWithPosition EqualPositionE;
 
-  static final SimpleSymbol CloseApplicationSymbol;
+  static final SimpleSymbol ClearAllMethodSymbol;
 
   static final PairWithPosition EqualPositionD;
 
@@ -10797,15 +10793,13 @@ public class Screen14 extends Form implements Runnable {
 
   static final SimpleSymbol TranslateAfterProcedureSymbol;
 
-  static final SimpleSymbol TranslateMethodSymbol;
+  static final SimpleSymbol SpeakMethodSymbol;
 
-  static final SimpleSymbol TranslateComponentSymbol;
+  static final SimpleSymbol SpeechComponentSymbol;
 
-  static final SimpleSymbol TranslatedTextVarSymbol;
 
-  static final SimpleSymbol GlobalVarSymbolB;
 
-  static final SimpleSymbol GlobalVarSymbolA;
+  static final SimpleSymbol DishNameVarSymbol;
 
 
 
@@ -10931,7 +10925,7 @@ public class Screen14 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(UnboundVarNameC), " is not bound in the current context"), "Unbound Variable")
             : sanitizedChoice, "si"), EqualPositionD, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(TinyDbComponentSymbol, CloseApplicationSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(TinyDbComponentSymbol, ClearAllMethodSymbol, LList.Empty, LList.Empty);
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     // The same comparison runs again, so a "si" choice also reaches the close-application
@@ -10949,30 +10943,30 @@ public class Screen14 extends Form implements Runnable {
     Object sanitizedTranslation = runtime.sanitizeComponentData(translation);
     runtime.setThisForm();
     Object result;
-    // Acts only while the global under TranslatedTextVarSymbol equals CounterStepValue0. Otherwise
+    // Acts only while the global under FlagSymbol equals CounterStepValue0. Otherwise
     // the translation is dropped and Values.empty is returned.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TranslatedTextVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
             CounterStepValue0), EqualPositionF, "=") != Boolean.FALSE) {
       // The translation is stored in both globals before it is passed to the component method, so
       // both already hold it if that call throws.
-      SimpleSymbol globalVar = GlobalVarSymbolA;
+      SimpleSymbol globalVar = DishNameVarSymbol;
       boolean unbound = sanitizedTranslation instanceof Package;
       runtime.addGlobalVarToCurrentFormEnvironment(globalVar,
           unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(UnboundVarNameD), " is not bound in the current context"),
                   "Unbound Variable") : sanitizedTranslation);
-      runtime.addGlobalVarToCurrentFormEnvironment(GlobalVarSymbolB,
+      runtime.addGlobalVarToCurrentFormEnvironment(TranslatedTextSymbol,
           unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(UnboundVarNameD), " is not bound in the current context"),
                   "Unbound Variable") : sanitizedTranslation);
-      runtime.callComponentMethod(TranslateComponentSymbol, TranslateMethodSymbol,
+      runtime.callComponentMethod(SpeechComponentSymbol, SpeakMethodSymbol,
           LList.list1(unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(UnboundVarNameD), " is not bound in the current context"),
-                  "Unbound Variable") : sanitizedTranslation), EqualPositionG);
+                  "Unbound Variable") : sanitizedTranslation), SpeakArgTypes);
       // The after-procedure runs last, with no arguments, once both globals are set.
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(TranslateAfterProcedureSymbol,
           runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -13746,14 +13740,14 @@ public class Screen14 extends Form implements Runnable {
         lambda$Fn25 = new ModuleMethod(screen14$frame, 42, null, 0);
         lambda$Fn26 = new ModuleMethod(screen14$frame, 43, null, 0);
         lambda$Fn28 = new ModuleMethod(screen14$frame, 44, null, 0);
-        advanceCounterFn = lambda$Fn28;
+        speakOrTranslateDishFn = lambda$Fn28;
         lambda$Fn27 = new ModuleMethod(screen14$frame, 45, null, 0);
         lambda$Fn29 = new ModuleMethod(screen14$frame, 46, null, 0);
         lambda$Fn31 = new ModuleMethod(screen14$frame, 47, null, 0);
         lambda$Fn30 = new ModuleMethod(screen14$frame, 48, null, 0);
         lambda$Fn32 = new ModuleMethod(screen14$frame, 49, null, 0);
         lambda$Fn34 = new ModuleMethod(screen14$frame, 50, null, 0);
-        menuOrderProcedure = lambda$Fn34;
+        translateTitleFn = lambda$Fn34;
         lambda$Fn33 = new ModuleMethod(screen14$frame, 51, null, 0);
         lambda$Fn35 = new ModuleMethod(screen14$frame, 52, null, 0);
         lambda$Fn36 = new ModuleMethod(screen14$frame, 53, null, 0);
@@ -15152,9 +15146,9 @@ public class Screen14 extends Form implements Runnable {
     lengthSymbol = Lit8;
     registroSymbol = Lit6;
     NextProcedureSymbol = Lit179;
-    Label2Position = Lit178;
-    Label2Index = Lit177;
-    Label2Symbol = Lit176;
+    WeekdayPosition = Lit178;
+    WeekdayIndex = Lit177;
+    WeekdayLabelSymbol = Lit176;
     Item15SecondLabelPosition = Lit175;
     Item15SecondLabelIndex = Lit174;
     Item15SecondLabelSymbol = Lit173;
@@ -15299,10 +15293,10 @@ public class Screen14 extends Form implements Runnable {
     AddPos = Lit265;
     FlagSymbol = Lit263;
     CounterValueSymbol2 = Lit262;
-    LimitSymbol = Lit261;
-    CurrentIndexSymbol = Lit260;
-    LanguageValueSymbol = Lit258;
-    TargetLanguageSymbol = Lit259;
+    SelectedIndexSymbol = Lit261;
+    InitialIndexSymbol = Lit260;
+    RecognizedTextSymbol = Lit258;
+    TranslatedTextSymbol = Lit259;
     SundayEqualPosAlt = Lit255;
     SaturdayEqualPosAlt = Lit254;
     FridayEqualPosAlt = Lit253;
@@ -15327,7 +15321,7 @@ public class Screen14 extends Form implements Runnable {
     footerWidthValue = Lit379;
     backgroundColorPropertySymbol = Lit378;
     footerComponentSymbol = Lit377;
-    developerLabelFontSizeValue = Lit374;
+    developerLabelTextColorValue = Lit374;
     fontTypefacePropertySymbol = Lit373;
     textAlignmentPropertySymbol = Lit372;
     developerLabelWidthValue = Lit371;
@@ -15345,15 +15339,14 @@ public class Screen14 extends Form implements Runnable {
     chooseDialogArgTypes = Lit353;
     chooseDialogMethodSymbol = Lit352;
     notifierSymbol = Lit351;
-    orderLabelAnimateArgTypes = Lit348;
-    orderLabelAnimationValue = Lit347;
+    orderButtonAnimateArgTypes = Lit348;
+    orderButtonAnimationValue = Lit347;
     startButtonAnimateArgTypes = Lit346;
     startButtonAnimationValue = Lit345;
     animationSpeedValue = Lit344;
     animateMethodSymbol = Lit343;
-    subtitleFontSizeValue = Lit342;
-    headerFontSizeValue = Lit341;
-    fontSizePropertySymbol = Lit340;
+    weekdayTextColorValue = Lit342;
+    headerTextColorValue = Lit341;
     headerLabelSymbol = Lit339;
     titleVisiblePropertySymbol = Lit338;
     showStatusBarPropertySymbol = Lit337;
@@ -15371,15 +15364,12 @@ public class Screen14 extends Form implements Runnable {
     firstEqualsArgTypesAlt = Lit323;
     selectListItemArgTypes = Lit322;
     secondEqualsArgTypes = Lit321;
-    orderLabelSymbol = Lit320;
+    orderButtonSymbol = Lit320;
     startButtonSymbol = Lit319;
     labelWidthPropertySymbol = Lit317;
     titleLabelSymbol = Lit316;
     firstEqualsArgTypes = Lit315;
-    selectedMenuSymbol = Lit263;
     dayNameVarSymbol = Lit241;
-    firstItemIndexValue = Lit177;
-    label2Symbol = Lit176;
     menuDiaWidthValue = Lit97;
     menuWidthValue = Lit94;
     widthFillValue = Lit44;
@@ -15387,12 +15377,12 @@ public class Screen14 extends Form implements Runnable {
     counterCompareValue = Lit31;
     textPropertySymbol = Lit30;
     counterStepValue = Lit25;
-    nextScreenSymbol = Lit10;
+    loadMenuProcedureSymbol = Lit10;
     counterResetValue = Lit9;
     menuListSymbol = Lit6;
-    currentScreenSymbol = Lit5;
-    menuScreenSymbol = Lit4;
-    menuDiaScreenSymbol = Lit3;
+    pricePrefixSymbol = Lit5;
+    englishPricePrefixSymbol = Lit4;
+    spanishPricePrefixSymbol = Lit3;
     componentSymbolMain = Lit0;
     ImageComponentBColumnValue = Lit470;
     ImageComponentBSymbol = Lit469;
@@ -15976,11 +15966,11 @@ public class Screen14 extends Form implements Runnable {
     component150 = Lit150;
     component146 = Lit146;
     priceTextVariable = Lit5;
-    EqualPositionG = Lit1443;
+    SpeakArgTypes = Lit1443;
     UnboundVarNameD = Lit1442;
     EqualPositionF = Lit1441;
     EqualPositionE = Lit1426;
-    CloseApplicationSymbol = Lit1425;
+    ClearAllMethodSymbol = Lit1425;
     EqualPositionD = Lit1424;
     UnboundVarNameC = Lit1423;
     AutoSizeComponentSymbol = Lit1417;
@@ -15997,11 +15987,9 @@ public class Screen14 extends Form implements Runnable {
     BtnEfectuarPedidoSymbol = Lit320;
     BtnInicioSymbol = Lit319;
     TranslateAfterProcedureSymbol = Lit284;
-    TranslateMethodSymbol = Lit272;
-    TranslateComponentSymbol = Lit269;
-    TranslatedTextVarSymbol = Lit263;
-    GlobalVarSymbolB = Lit259;
-    GlobalVarSymbolA = Lit256;
+    SpeakMethodSymbol = Lit272;
+    SpeechComponentSymbol = Lit269;
+    DishNameVarSymbol = Lit256;
     CounterStepValue0 = Lit25;
     GlobalProcedureSymbol = Lit16;
     TinyDbComponentSymbol = Lit11;
