@@ -210,25 +210,25 @@ public class Screen14$frame extends ModuleBody {
             case 99:
                 return Screen14.initImageComponentBAlt();
             case 100:
-                return Screen14.initImage1();
+                return Screen14.initVerticalScrollLista();
             case 101:
-                return Screen14.initImage1Duplicate();
+                return Screen14.initVerticalScrollListaDuplicate();
             case 102:
-                return Screen14.initListView();
+                return Screen14.initHorizontalPlato01();
             case 103:
-                return Screen14.initListViewDuplicate();
+                return Screen14.initHorizontalPlato01Duplicate();
             case 104:
-                return Screen14.initLabel();
+                return Screen14.initHorizontalSpVertic11();
             case 105:
-                return Screen14.initLabelDuplicate();
+                return Screen14.initHorizontalSpVertic11Duplicate();
             case 106:
-                return Screen14.initListPicker();
+                return Screen14.initHorizontalDish();
             case 107:
-                return Screen14.initListPickerDuplicate();
+                return Screen14.initHorizontalDishDuplicate();
             case 108:
-                return Screen14.initSecondListPicker();
+                return Screen14.initImage1();
             case 109:
-                return Screen14.initSecondListPickerDuplicate();
+                return Screen14.initImage1Duplicate();
             // From here the ImageN$Click handlers sit exactly 29 selectors apart: 110, 139, 168,
             // 197 and so on up to 516 for Image15. Each is followed by 28 static lambda cases;
             // between the first two, for example, selectors 111 to 138 run lambda91 to lambda118.
@@ -236,61 +236,61 @@ public class Screen14$frame extends ModuleBody {
             case 110:
                 return this.$main.Image1$Click();
             case 111:
-                return Screen14.initWebViewer();
+                return Screen14.initHorizontalSpVertic12();
             case 112:
-                return Screen14.initWebViewerDuplicate();
+                return Screen14.initHorizontalSpVertic12Duplicate();
             case 113:
-                return Screen14.initTinyDB();
+                return Screen14.initHorizontalPrice();
             case 114:
-                return Screen14.initTinyDBDuplicate();
+                return Screen14.initHorizontalPriceDuplicate();
             case 115:
-                return Screen14.initSecondLabel();
+                return Screen14.initVerticalArrangement1();
             case 116:
-                return Screen14.initSecondLabelDuplicate();
+                return Screen14.initVerticalArrangement1Duplicate();
             case 117:
-                return Screen14.initSecondTimer();
+                return Screen14.initSpace118();
             case 118:
-                return Screen14.initSecondTimerDuplicate();
+                return Screen14.initSpace118Duplicate();
             case 119:
-                return Screen14.initSecondListView();
+                return Screen14.initHorizontalArrangement79();
             case 120:
-                return Screen14.initSecondListViewDuplicate();
+                return Screen14.initHorizontalArrangement79Duplicate();
             case 121:
                 return Screen14.initNombrePlato01();
             case 122:
-                return Screen14.initLabel2Duplicate();
+                return Screen14.initNombrePlato01Duplicate();
             case 123:
-                return Screen14.initButton();
+                return Screen14.initHorizontalArrangement80();
             case 124:
-                return Screen14.initButtonDuplicate();
+                return Screen14.initHorizontalArrangement80Duplicate();
             case 125:
-                return Screen14.initLabel7();
+                return Screen14.initLabel3();
             case 126:
-                return Screen14.initLabel7Duplicate();
+                return Screen14.initLabel3Duplicate();
             case 127:
-                return Screen14.initLabel4();
+                return Screen14.initPrecioPlato01();
             case 128:
-                return Screen14.initLabel4Duplicate();
+                return Screen14.initPrecioPlato01Duplicate();
             case 129:
-                return Screen14.initTimer();
+                return Screen14.initSpace01();
             case 130:
-                return Screen14.initTimerDuplicate();
+                return Screen14.initSpace01Duplicate();
             case 131:
-                return Screen14.initImage2();
+                return Screen14.initHorizontalPlato02();
             case 132:
-                return Screen14.initImage2Duplicate();
+                return Screen14.initHorizontalPlato02Duplicate();
             case 133:
-                return Screen14.initSecondLabel7();
+                return Screen14.initHorizontalArrangement81();
             case 134:
-                return Screen14.initSecondLabel7Duplicate();
+                return Screen14.initHorizontalArrangement81Duplicate();
             case 135:
-                return Screen14.initSecondLabel4();
+                return Screen14.initHorizontalArrangement83();
             case 136:
-                return Screen14.initSecondLabel4Duplicate();
+                return Screen14.initHorizontalArrangement83Duplicate();
             case 137:
-                return Screen14.initSecondLabel2();
+                return Screen14.initImage2();
             case 138:
-                return Screen14.initSecondLabel2Duplicate();
+                return Screen14.initImage2Duplicate();
             case 139:
                 return this.$main.Image2$Click();
             case 140:

@@ -6709,107 +6709,106 @@ public class Screen14 extends Form implements Runnable {
 
 	static final PairWithPosition image2TextItemPosition;
 
-	static final IntNum secondLabel2Width;
+	static final IntNum item2ImageWidth;
 
-	static final IntNum secondLabel2Height;
+	static final IntNum item2ImageHeight;
 
-	static final IntNum secondLabel4Width;
+	static final IntNum horizontalArrangement83Width;
 
-	static final IntNum secondLabel4Height;
+	static final IntNum horizontalArrangement83Height;
 
-	static final SimpleSymbol secondLabel4Symbol;
+	static final SimpleSymbol HorizontalArrangement83Symbol;
 
-	static final IntNum secondLabel7Width;
+	static final IntNum horizontalArrangement81Width;
 
-	static final IntNum secondLabel7Height;
+	static final IntNum horizontalArrangement81Height;
 
-	static final SimpleSymbol secondLabel7Symbol;
+	static final SimpleSymbol HorizontalArrangement81Symbol;
 
-	static final IntNum image2Height;
+	static final IntNum horizontalPlato02Height;
 
-	static final SimpleSymbol Image2Symbol;
+	static final SimpleSymbol HorizontalPlato02Symbol;
 
-	static final IntNum timerHeight;
+	static final IntNum space01Height;
 
-	static final SimpleSymbol TimerSymbol;
+	static final SimpleSymbol Space01Symbol;
 
-	static final IntNum buttonWidth;
+	static final IntNum horizontalArrangement80Width;
 
-	static final IntNum buttonHeight;
+	static final IntNum horizontalArrangement80Height;
 
-	static final SimpleSymbol ButtonSymbol;
+	static final SimpleSymbol HorizontalArrangement80Symbol;
 
-	static final IntNum secondListViewWidth;
+	static final IntNum horizontalArrangement79Width;
 
-	static final IntNum secondListViewHeight;
+	static final IntNum horizontalArrangement79Height;
 
-	static final SimpleSymbol secondListViewSymbol;
+	static final SimpleSymbol HorizontalArrangement79Symbol;
 
-	static final IntNum secondTimerHeight;
+	static final IntNum space118Height;
 
-	static final SimpleSymbol secondTimerSymbol;
+	static final SimpleSymbol Space118Symbol;
 
-	static final IntNum secondLabelWidth;
+	static final IntNum verticalArrangement1Width;
 
-	static final IntNum secondLabelHeight;
+	static final IntNum verticalArrangement1Height;
 
-	static final SimpleSymbol secondLabelSymbol;
+	static final SimpleSymbol VerticalArrangement1Symbol;
 
-	static final IntNum tinyDBWidth;
+	static final IntNum horizontalPriceWidth;
 
-	static final IntNum tinyDBHeight;
+	static final IntNum horizontalPriceHeight;
 
-	static final SimpleSymbol TinyDBSymbol;
+	static final SimpleSymbol HorizontalPriceSymbol;
 
-	static final IntNum webViewerWidth;
+	static final IntNum horizontalSpVertic12Width;
 
-	static final IntNum webViewerHeight;
+	static final IntNum horizontalSpVertic12Height;
 
-	static final SimpleSymbol WebViewerSymbol;
+	static final SimpleSymbol HorizontalSpVertic12Symbol;
 
-	static final SimpleSymbol label7Symbol;
+	static final SimpleSymbol label3Symbol;
 
 	static final PairWithPosition image1SelectedItemPosition;
 
 	static final PairWithPosition image1TextItemPosition;
 
-	static final IntNum secondListPickerWidth;
+	static final IntNum item1ImageWidth;
 
-	static final IntNum secondListPickerHeight;
+	static final IntNum item1ImageHeight;
 
-	static final IntNum listPickerWidth;
+	static final IntNum horizontalDishWidth;
 
-	static final IntNum listPickerHeight;
+	static final IntNum horizontalDishHeight;
 
-	static final SimpleSymbol ListPickerSymbol;
+	static final SimpleSymbol HorizontalDishSymbol;
 
-	static final IntNum labelWidth;
+	static final IntNum horizontalSpVertic11Width;
 
-	static final IntNum labelHeight;
+	static final IntNum horizontalSpVertic11Height;
 
-	static final SimpleSymbol LabelSymbol;
+	static final SimpleSymbol HorizontalSpVertic11Symbol;
 
-	static final IntNum listViewHeight;
+	static final IntNum horizontalPlato01Height;
 
-	static final SimpleSymbol ListViewSymbol;
+	static final SimpleSymbol HorizontalPlato01Symbol;
 
-	static final IntNum image1Height;
+	static final IntNum verticalScrollListaHeight;
 
-	static final SimpleSymbol Image1Symbol;
+	static final SimpleSymbol VerticalScrollListaSymbol;
 
-	static final SimpleSymbol TextEnabledSymbol;
+	static final SimpleSymbol FontItalicSymbol;
 
-	static final SimpleSymbol TimerEnabledSymbol;
+	static final SimpleSymbol VisibilitySymbol;
 
-	static final SimpleSymbol VisibleSymbol;
 
-	static final SimpleSymbol NumberOptionSymbol;
+	static final SimpleSymbol AlignHorizontalSymbol;
 
 	static final SimpleSymbol HeightSymbol;
 
 	/**
-	 * One width is shared by Image1, ListView and Image2, so changing this value resizes all
-	 * three.
+	 * One width is shared by Vertical_Scroll_lista, Horizontal_plato01 and Horizontal_plato02, so
+	 * changing this value resizes all three.
 	 */
 	static final IntNum sharedWidth;
 
@@ -6826,7 +6825,6 @@ public class Screen14 extends Form implements Runnable {
 
 	static final SimpleSymbol textTargetSymbol;
 
-	static final SimpleSymbol secondLabel2Symbol;
 
 
 	static final SimpleSymbol precioPlato01Symbol;
@@ -6835,7 +6833,6 @@ public class Screen14 extends Form implements Runnable {
 
 	static final SimpleSymbol nombrePlato01Symbol;
 
-	static final SimpleSymbol secondListPickerSymbol;
 
 	static final SimpleSymbol itemsVariable;
 
@@ -6871,238 +6868,238 @@ public class Screen14 extends Form implements Runnable {
 		Scheme.applyToArgs
 				.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onSelectionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// The price is read only after the procedure returns, so whatever that global holds then
-		// is what label7 shows. It replaces label7's whole text, including the initial "Precio:
+		// is what Label3 shows. It replaces Label3's whole text, including the initial "Precio:
 		// s/. " prefix.
-		return runtime.setAndCoerceProperty$Ex(label7Symbol, TextPropertySymbol,
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, TextPropertySymbol,
 				runtime.lookupGlobalVarInCurrentFormEnvironment(priceVariable, runtime.$Stthe$Mnnull$Mnvalue$St), TextTypeSymbol);
 	}
 
 	/**
-	 * Sets visibility before the size properties. The returned value is the result of the last
+	 * Sets Clickable before the size properties. The returned value is the result of the last
 	 * setter, the width.
 	 */
-	static Object initImage1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Image1Symbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(Image1Symbol, HeightSymbol, image1Height, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(Image1Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
+	static Object initVerticalScrollLista() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(VerticalScrollListaSymbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(VerticalScrollListaSymbol, HeightSymbol, verticalScrollListaHeight, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(VerticalScrollListaSymbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
 	}
 
 	/**
-	 * Applies exactly the same three settings as initImage1, so running either one, or both,
-	 * leaves Image1 in the same state.
+	 * Applies exactly the same three settings as initVerticalScrollLista, so running either one, or
+	 * both, leaves Vertical_Scroll_lista in the same state.
 	 */
-	static Object initImage1Duplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Image1Symbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(Image1Symbol, HeightSymbol, image1Height, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(Image1Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
+	static Object initVerticalScrollListaDuplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(VerticalScrollListaSymbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(VerticalScrollListaSymbol, HeightSymbol, verticalScrollListaHeight, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(VerticalScrollListaSymbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
 	}
 
 	/**
 	 * Each value is coerced to the named type before it is stored, so the IntNum constants arrive
 	 * as numbers.
 	 */
-	static Object initListView() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ListViewSymbol, NumberOptionSymbol, VisibleHiddenValue, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ListViewSymbol, HeightSymbol, listViewHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(ListViewSymbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
+	static Object initHorizontalPlato01() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, HeightSymbol, horizontalPlato01Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
 	}
 
 	/**
-	 * Identical settings to initListView; running it again changes nothing.
+	 * Identical settings to initHorizontalPlato01; running it again changes nothing.
 	 */
-	static Object initListViewDuplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ListViewSymbol, NumberOptionSymbol, VisibleHiddenValue, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ListViewSymbol, HeightSymbol, listViewHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(ListViewSymbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
+	static Object initHorizontalPlato01Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, HeightSymbol, horizontalPlato01Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
 	}
 
-	static Object initLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(LabelSymbol, HeightSymbol, labelHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(LabelSymbol, WidthSymbol, labelWidth, NumberTypeSymbol);
+	static Object initHorizontalSpVertic11() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalSpVertic11Symbol, HeightSymbol, horizontalSpVertic11Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalSpVertic11Symbol, WidthSymbol, horizontalSpVertic11Width, NumberTypeSymbol);
 	}
 
-	static Object initLabelDuplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(LabelSymbol, HeightSymbol, labelHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(LabelSymbol, WidthSymbol, labelWidth, NumberTypeSymbol);
+	static Object initHorizontalSpVertic11Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalSpVertic11Symbol, HeightSymbol, horizontalSpVertic11Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalSpVertic11Symbol, WidthSymbol, horizontalSpVertic11Width, NumberTypeSymbol);
 	}
 
-	static Object initListPicker() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ListPickerSymbol, HeightSymbol, listPickerHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(ListPickerSymbol, WidthSymbol, listPickerWidth, NumberTypeSymbol);
+	static Object initHorizontalDish() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalDishSymbol, HeightSymbol, horizontalDishHeight, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalDishSymbol, WidthSymbol, horizontalDishWidth, NumberTypeSymbol);
 	}
 
-	static Object initListPickerDuplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ListPickerSymbol, HeightSymbol, listPickerHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(ListPickerSymbol, WidthSymbol, listPickerWidth, NumberTypeSymbol);
+	static Object initHorizontalDishDuplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalDishSymbol, HeightSymbol, horizontalDishHeight, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalDishSymbol, WidthSymbol, horizontalDishWidth, NumberTypeSymbol);
 	}
 
-	static Object initSecondListPicker() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondListPickerSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondListPickerSymbol, HeightSymbol, secondListPickerHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondListPickerSymbol, WidthSymbol, secondListPickerWidth, NumberTypeSymbol);
+	static Object initImage1() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(Item1ImageSymbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Item1ImageSymbol, HeightSymbol, item1ImageHeight, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(Item1ImageSymbol, WidthSymbol, item1ImageWidth, NumberTypeSymbol);
 	}
 
-	static Object initSecondListPickerDuplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondListPickerSymbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondListPickerSymbol, HeightSymbol, secondListPickerHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondListPickerSymbol, WidthSymbol, secondListPickerWidth, NumberTypeSymbol);
+	static Object initImage1Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(Item1ImageSymbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Item1ImageSymbol, HeightSymbol, item1ImageHeight, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(Item1ImageSymbol, WidthSymbol, item1ImageWidth, NumberTypeSymbol);
 	}
 
-	static Object initWebViewer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(WebViewerSymbol, HeightSymbol, webViewerHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(WebViewerSymbol, WidthSymbol, webViewerWidth, NumberTypeSymbol);
+	static Object initHorizontalSpVertic12() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalSpVertic12Symbol, HeightSymbol, horizontalSpVertic12Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalSpVertic12Symbol, WidthSymbol, horizontalSpVertic12Width, NumberTypeSymbol);
 	}
 
-	static Object initWebViewerDuplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(WebViewerSymbol, HeightSymbol, webViewerHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(WebViewerSymbol, WidthSymbol, webViewerWidth, NumberTypeSymbol);
+	static Object initHorizontalSpVertic12Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalSpVertic12Symbol, HeightSymbol, horizontalSpVertic12Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalSpVertic12Symbol, WidthSymbol, horizontalSpVertic12Width, NumberTypeSymbol);
 	}
 
-	static Object initTinyDB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(TinyDBSymbol, HeightSymbol, tinyDBHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(TinyDBSymbol, WidthSymbol, tinyDBWidth, NumberTypeSymbol);
+	static Object initHorizontalPrice() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalPriceSymbol, HeightSymbol, horizontalPriceHeight, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalPriceSymbol, WidthSymbol, horizontalPriceWidth, NumberTypeSymbol);
 	}
 
-	static Object initTinyDBDuplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(TinyDBSymbol, HeightSymbol, tinyDBHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(TinyDBSymbol, WidthSymbol, tinyDBWidth, NumberTypeSymbol);
+	static Object initHorizontalPriceDuplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalPriceSymbol, HeightSymbol, horizontalPriceHeight, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalPriceSymbol, WidthSymbol, horizontalPriceWidth, NumberTypeSymbol);
 	}
 
-	static Object initSecondLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondLabelSymbol, HeightSymbol, secondLabelHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondLabelSymbol, WidthSymbol, secondLabelWidth, NumberTypeSymbol);
+	static Object initVerticalArrangement1() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightSymbol, verticalArrangement1Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthSymbol, verticalArrangement1Width, NumberTypeSymbol);
 	}
 
-	static Object initSecondLabelDuplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondLabelSymbol, HeightSymbol, secondLabelHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondLabelSymbol, WidthSymbol, secondLabelWidth, NumberTypeSymbol);
+	static Object initVerticalArrangement1Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightSymbol, verticalArrangement1Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthSymbol, verticalArrangement1Width, NumberTypeSymbol);
 	}
 
-	static Object initSecondTimer() throws Throwable {
+	static Object initSpace118() throws Throwable {
 		// Only the height is set here; unlike the other sized components, this one has no width
 		// constant.
-		return runtime.setAndCoerceProperty$Ex(secondTimerSymbol, HeightSymbol, secondTimerHeight, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(Space118Symbol, HeightSymbol, space118Height, NumberTypeSymbol);
 	}
 
-	static Object initSecondTimerDuplicate() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(secondTimerSymbol, HeightSymbol, secondTimerHeight, NumberTypeSymbol);
+	static Object initSpace118Duplicate() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(Space118Symbol, HeightSymbol, space118Height, NumberTypeSymbol);
 	}
 
-	static Object initSecondListView() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondListViewSymbol, HeightSymbol, secondListViewHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondListViewSymbol, WidthSymbol, secondListViewWidth, NumberTypeSymbol);
+	static Object initHorizontalArrangement79() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalArrangement79Symbol, HeightSymbol, horizontalArrangement79Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement79Symbol, WidthSymbol, horizontalArrangement79Width, NumberTypeSymbol);
 	}
 
-	static Object initSecondListViewDuplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondListViewSymbol, HeightSymbol, secondListViewHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondListViewSymbol, WidthSymbol, secondListViewWidth, NumberTypeSymbol);
+	static Object initHorizontalArrangement79Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalArrangement79Symbol, HeightSymbol, horizontalArrangement79Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement79Symbol, WidthSymbol, horizontalArrangement79Width, NumberTypeSymbol);
 	}
 
 	static Object initNombrePlato01() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(nombrePlato01Symbol, TextEnabledSymbol, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(nombrePlato01Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
 		// Placeholder text that Image1$Click replaces with the selected item.
 		return runtime.setAndCoerceProperty$Ex(nombrePlato01Symbol, TextPropertySymbol, "Text for Label2", TextTypeSymbol);
 	}
 
-	static Object initLabel2Duplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(nombrePlato01Symbol, TextEnabledSymbol, Boolean.TRUE, BooleanTypeSymbol);
+	static Object initNombrePlato01Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(nombrePlato01Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(nombrePlato01Symbol, TextPropertySymbol, "Text for Label2", TextTypeSymbol);
 	}
 
-	static Object initButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ButtonSymbol, HeightSymbol, buttonHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(ButtonSymbol, WidthSymbol, buttonWidth, NumberTypeSymbol);
+	static Object initHorizontalArrangement80() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalArrangement80Symbol, HeightSymbol, horizontalArrangement80Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement80Symbol, WidthSymbol, horizontalArrangement80Width, NumberTypeSymbol);
 	}
 
-	static Object initButtonDuplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ButtonSymbol, HeightSymbol, buttonHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(ButtonSymbol, WidthSymbol, buttonWidth, NumberTypeSymbol);
+	static Object initHorizontalArrangement80Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalArrangement80Symbol, HeightSymbol, horizontalArrangement80Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement80Symbol, WidthSymbol, horizontalArrangement80Width, NumberTypeSymbol);
 	}
 
-	static Object initLabel7() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label7Symbol, TextEnabledSymbol, Boolean.TRUE, BooleanTypeSymbol);
+	static Object initLabel3() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label3Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
 		// Initial text only; Image1$Click later overwrites it with the stored price.
-		return runtime.setAndCoerceProperty$Ex(label7Symbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
 	}
 
-	static Object initLabel7Duplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label7Symbol, TextEnabledSymbol, Boolean.TRUE, BooleanTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(label7Symbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
+	static Object initLabel3Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label3Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
 	}
 
-	static Object initLabel4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(precioPlato01Symbol, TextEnabledSymbol, Boolean.TRUE, BooleanTypeSymbol);
+	static Object initPrecioPlato01() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(precioPlato01Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(precioPlato01Symbol, TextPropertySymbol, "Text for Label4", TextTypeSymbol);
 	}
 
-	static Object initLabel4Duplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(precioPlato01Symbol, TextEnabledSymbol, Boolean.TRUE, BooleanTypeSymbol);
+	static Object initPrecioPlato01Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(precioPlato01Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(precioPlato01Symbol, TextPropertySymbol, "Text for Label4", TextTypeSymbol);
 	}
 
-	static Object initTimer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(TimerSymbol, HeightSymbol, timerHeight, NumberTypeSymbol);
-		// The timer starts disabled and fires only after something enables it.
-		return runtime.setAndCoerceProperty$Ex(TimerSymbol, TimerEnabledSymbol, Boolean.FALSE, BooleanTypeSymbol);
+	static Object initSpace01() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(Space01Symbol, HeightSymbol, space01Height, NumberTypeSymbol);
+		// Space01 starts hidden.
+		return runtime.setAndCoerceProperty$Ex(Space01Symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
 	}
 
-	static Object initTimerDuplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(TimerSymbol, HeightSymbol, timerHeight, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(TimerSymbol, TimerEnabledSymbol, Boolean.FALSE, BooleanTypeSymbol);
+	static Object initSpace01Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(Space01Symbol, HeightSymbol, space01Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(Space01Symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
 	}
 
 	/**
-	 * Same option value and shared width as ListView, but with Image2's own height.
+	 * Same alignment and shared width as Horizontal_plato01, but with its own height.
 	 */
+	static Object initHorizontalPlato02() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, HeightSymbol, horizontalPlato02Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
+	}
+
+	static Object initHorizontalPlato02Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, HeightSymbol, horizontalPlato02Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
+	}
+
+	static Object initHorizontalArrangement81() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalArrangement81Symbol, HeightSymbol, horizontalArrangement81Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement81Symbol, WidthSymbol, horizontalArrangement81Width, NumberTypeSymbol);
+	}
+
+	static Object initHorizontalArrangement81Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalArrangement81Symbol, HeightSymbol, horizontalArrangement81Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement81Symbol, WidthSymbol, horizontalArrangement81Width, NumberTypeSymbol);
+	}
+
+	static Object initHorizontalArrangement83() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalArrangement83Symbol, HeightSymbol, horizontalArrangement83Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement83Symbol, WidthSymbol, horizontalArrangement83Width, NumberTypeSymbol);
+	}
+
+	static Object initHorizontalArrangement83Duplicate() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalArrangement83Symbol, HeightSymbol, horizontalArrangement83Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement83Symbol, WidthSymbol, horizontalArrangement83Width, NumberTypeSymbol);
+	}
+
 	static Object initImage2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Image2Symbol, NumberOptionSymbol, VisibleHiddenValue, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(Image2Symbol, HeightSymbol, image2Height, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(Image2Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Item2ImageSymbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Item2ImageSymbol, HeightSymbol, item2ImageHeight, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(Item2ImageSymbol, WidthSymbol, item2ImageWidth, NumberTypeSymbol);
 	}
 
 	static Object initImage2Duplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Image2Symbol, NumberOptionSymbol, VisibleHiddenValue, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(Image2Symbol, HeightSymbol, image2Height, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(Image2Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
-	}
-
-	static Object initSecondLabel7() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondLabel7Symbol, HeightSymbol, secondLabel7Height, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondLabel7Symbol, WidthSymbol, secondLabel7Width, NumberTypeSymbol);
-	}
-
-	static Object initSecondLabel7Duplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondLabel7Symbol, HeightSymbol, secondLabel7Height, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondLabel7Symbol, WidthSymbol, secondLabel7Width, NumberTypeSymbol);
-	}
-
-	static Object initSecondLabel4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondLabel4Symbol, HeightSymbol, secondLabel4Height, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondLabel4Symbol, WidthSymbol, secondLabel4Width, NumberTypeSymbol);
-	}
-
-	static Object initSecondLabel4Duplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondLabel4Symbol, HeightSymbol, secondLabel4Height, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondLabel4Symbol, WidthSymbol, secondLabel4Width, NumberTypeSymbol);
-	}
-
-	static Object initSecondLabel2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondLabel2Symbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondLabel2Symbol, HeightSymbol, secondLabel2Height, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondLabel2Symbol, WidthSymbol, secondLabel2Width, NumberTypeSymbol);
-	}
-
-	static Object initSecondLabel2Duplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondLabel2Symbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondLabel2Symbol, HeightSymbol, secondLabel2Height, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondLabel2Symbol, WidthSymbol, secondLabel2Width, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Item2ImageSymbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Item2ImageSymbol, HeightSymbol, item2ImageHeight, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(Item2ImageSymbol, WidthSymbol, item2ImageWidth, NumberTypeSymbol);
 	}
 
 	// Shows the chosen item, stores it as the current selection and runs the selection procedure.
 	public Object Image2$Click() throws Throwable {
 		runtime.setThisForm();
 		// As in Image1$Click, secondItemIndex is 1-based and must not exceed the list length. The
-		// fetched item goes to textTargetSymbol, not to label2.
+		// fetched item goes to nombre_plato02, not to nombre_plato01.
 		runtime.setAndCoerceProperty$Ex(textTargetSymbol, TextPropertySymbol,
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -7114,7 +7111,7 @@ public class Screen14 extends Form implements Runnable {
 		// Item and index both come from secondItemIndex, so the two selection globals stay
 		// consistent with each other.
 		runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexVariable, secondItemIndex);
-		// Same order as Image1$Click, but label7 is left untouched and the procedure's own result
+		// Same order as Image1$Click, but no price label is set and the procedure's own result
 		// becomes the click's result.
 		return Scheme.applyToArgs
 				.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onSelectionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -7271,7 +7268,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as initLabel4. A screen reset shows the placeholder again.
+     * Same writes as initPrecioPlato01. A screen reset shows the placeholder again.
      */
     static Object reinitLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, visiblePropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -15463,54 +15460,53 @@ public class Screen14 extends Form implements Runnable {
     thirdLabel4Symbol = Lit559;
     image2SelectedItemPosition = Lit556;
     image2TextItemPosition = Lit555;
-    secondLabel2Width = Lit553;
-    secondLabel2Height = Lit552;
-    secondLabel4Width = Lit549;
-    secondLabel4Height = Lit548;
-    secondLabel4Symbol = Lit547;
-    secondLabel7Width = Lit544;
-    secondLabel7Height = Lit543;
-    secondLabel7Symbol = Lit542;
-    image2Height = Lit539;
-    Image2Symbol = Lit538;
-    timerHeight = Lit535;
-    TimerSymbol = Lit534;
-    buttonWidth = Lit527;
-    buttonHeight = Lit526;
-    ButtonSymbol = Lit525;
-    secondListViewWidth = Lit520;
-    secondListViewHeight = Lit519;
-    secondListViewSymbol = Lit518;
-    secondTimerHeight = Lit515;
-    secondTimerSymbol = Lit514;
-    secondLabelWidth = Lit511;
-    secondLabelHeight = Lit510;
-    secondLabelSymbol = Lit509;
-    tinyDBWidth = Lit506;
-    tinyDBHeight = Lit505;
-    TinyDBSymbol = Lit504;
-    webViewerWidth = Lit501;
-    webViewerHeight = Lit500;
-    WebViewerSymbol = Lit499;
-    label7Symbol = Lit496;
+    item2ImageWidth = Lit553;
+    item2ImageHeight = Lit552;
+    horizontalArrangement83Width = Lit549;
+    horizontalArrangement83Height = Lit548;
+    HorizontalArrangement83Symbol = Lit547;
+    horizontalArrangement81Width = Lit544;
+    horizontalArrangement81Height = Lit543;
+    HorizontalArrangement81Symbol = Lit542;
+    horizontalPlato02Height = Lit539;
+    HorizontalPlato02Symbol = Lit538;
+    space01Height = Lit535;
+    Space01Symbol = Lit534;
+    horizontalArrangement80Width = Lit527;
+    horizontalArrangement80Height = Lit526;
+    HorizontalArrangement80Symbol = Lit525;
+    horizontalArrangement79Width = Lit520;
+    horizontalArrangement79Height = Lit519;
+    HorizontalArrangement79Symbol = Lit518;
+    space118Height = Lit515;
+    Space118Symbol = Lit514;
+    verticalArrangement1Width = Lit511;
+    verticalArrangement1Height = Lit510;
+    VerticalArrangement1Symbol = Lit509;
+    horizontalPriceWidth = Lit506;
+    horizontalPriceHeight = Lit505;
+    HorizontalPriceSymbol = Lit504;
+    horizontalSpVertic12Width = Lit501;
+    horizontalSpVertic12Height = Lit500;
+    HorizontalSpVertic12Symbol = Lit499;
+    label3Symbol = Lit496;
     image1SelectedItemPosition = Lit495;
     image1TextItemPosition = Lit494;
-    secondListPickerWidth = Lit492;
-    secondListPickerHeight = Lit491;
-    listPickerWidth = Lit488;
-    listPickerHeight = Lit487;
-    ListPickerSymbol = Lit486;
-    labelWidth = Lit483;
-    labelHeight = Lit482;
-    LabelSymbol = Lit481;
-    listViewHeight = Lit478;
-    ListViewSymbol = Lit477;
-    image1Height = Lit474;
-    Image1Symbol = Lit473;
-    TextEnabledSymbol = Lit440;
-    TimerEnabledSymbol = Lit421;
-    VisibleSymbol = Lit380;
-    NumberOptionSymbol = Lit378;
+    item1ImageWidth = Lit492;
+    item1ImageHeight = Lit491;
+    horizontalDishWidth = Lit488;
+    horizontalDishHeight = Lit487;
+    HorizontalDishSymbol = Lit486;
+    horizontalSpVertic11Width = Lit483;
+    horizontalSpVertic11Height = Lit482;
+    HorizontalSpVertic11Symbol = Lit481;
+    horizontalPlato01Height = Lit478;
+    HorizontalPlato01Symbol = Lit477;
+    verticalScrollListaHeight = Lit474;
+    VerticalScrollListaSymbol = Lit473;
+    FontItalicSymbol = Lit440;
+    VisibilitySymbol = Lit421;
+    AlignHorizontalSymbol = Lit378;
     HeightSymbol = Lit373;
     sharedWidth = Lit361;
     WidthSymbol = Lit360;
@@ -15519,10 +15515,8 @@ public class Screen14 extends Form implements Runnable {
     onSelectionProcedure = Lit264;
     secondItemIndex = Lit41;
     textTargetSymbol = Lit40;
-    secondLabel2Symbol = Lit36;
     precioPlato01Symbol = Lit33;
     nombrePlato01Symbol = Lit29;
-    secondListPickerSymbol = Lit23;
     itemsVariable = Lit6;
     priceVariable = Lit5;
     priceLabelSymbol = Lit651;
