@@ -488,9 +488,9 @@ public class Screen14$frame extends ModuleBody {
             case 236:
                 return Screen14.initSymbolLiteral762Copy();
             case 237:
-                return Screen14.initLabel10();
+                return Screen14.initNombrePlato05();
             case 238:
-                return Screen14.initLabel10Copy();
+                return Screen14.initNombrePlato05Copy();
             case 239:
                 return Screen14.initSymbolLiteral769();
             case 240:
@@ -546,9 +546,9 @@ public class Screen14$frame extends ModuleBody {
             case 265:
                 return Screen14.initSymbolLiteral822Copy();
             case 266:
-                return Screen14.initLabel11();
+                return Screen14.initNombrePlato06();
             case 267:
-                return Screen14.initLabel11Copy();
+                return Screen14.initNombrePlato06Copy();
             case 268:
                 return Screen14.initSymbolLiteral829();
             case 269:

@@ -8064,7 +8064,7 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol symbolLiteral743;
     static final SimpleSymbol symbolLiteral740;
     /**
-     * This is the property set to TRUE by the Label10, Label11, symbolLiteral740,
+     * This is the property set to TRUE by the nombre_plato05, nombre_plato06, symbolLiteral740,
      * componentSymbol73, symbolLiteral834 and componentSymbol83 initializers.
      */
     static final SimpleSymbol symbolLiteral440;
@@ -8090,17 +8090,17 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol selectedIndexVar;
     static final SimpleSymbol procedureVar;
     static final SimpleSymbol selectedItemVar;
-    static final SimpleSymbol selectedItemName;
+    static final SimpleSymbol itemListName;
     /**
      * Serves both as the position read from the list in Image6$Click and as the value stored in
      * selectedIndexVar.
      */
     static final IntNum listIndex;
-    static final SimpleSymbol label11Symbol;
+    static final SimpleSymbol nombrePlato06Symbol;
     static final SimpleSymbol imageSymbol76;
     static final SimpleSymbol componentSymbol73;
     static final SimpleSymbol componentSymbol83;
-    static final SimpleSymbol label10Symbol;
+    static final SimpleSymbol nombrePlato05Symbol;
 
     // Each component's designer properties are applied by two identical initializers.
 
@@ -8193,16 +8193,16 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral764, numberTypeSymbol);
     }
 
-    static Object initLabel10() throws Throwable {
+    static Object initNombrePlato05() throws Throwable {
         // The text is a literal placeholder paired with a Boolean property. Keep both calls
-        // identical in initLabel10Copy.
-        SimpleSymbol simpleSymbol = Screen14.label10Symbol;
+        // identical in initNombrePlato05Copy.
+        SimpleSymbol simpleSymbol = Screen14.nombrePlato05Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral440, Boolean.TRUE, Screen14.symbolLiteral328);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.TextPropertySymbol, "Text for Label10", Screen14.TextTypeSymbol);
     }
 
-    static Object initLabel10Copy() throws Throwable {
-        SimpleSymbol simpleSymbol = Screen14.label10Symbol;
+    static Object initNombrePlato05Copy() throws Throwable {
+        SimpleSymbol simpleSymbol = Screen14.nombrePlato05Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral440, Boolean.TRUE, Screen14.symbolLiteral328);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.TextPropertySymbol, "Text for Label10", Screen14.TextTypeSymbol);
     }
@@ -8338,7 +8338,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Click handler for Image6. It copies one item of a form-level list into Label11's text and
+     * Click handler for Image6. It copies one item of a form-level list into nombre_plato06's text and
      * into a global, records the index, then calls a stored procedure. The procedure runs last, so
      * it sees the globals already updated.
      */
@@ -8347,11 +8347,11 @@ public class Screen14 extends Form implements Runnable {
         // environment. Moving this call later would resolve the earlier lookups against whichever
         // form was current before.
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Screen14.label11Symbol;
+        SimpleSymbol simpleSymbol = Screen14.nombrePlato06Symbol;
         SimpleSymbol simpleSymbol2 = Screen14.TextPropertySymbol;
         ModuleMethod yailListGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        SimpleSymbol simpleSymbol3 = Screen14.selectedItemName;
-        // The second argument is returned when the global named by selectedItemName is not
+        SimpleSymbol simpleSymbol3 = Screen14.itemListName;
+        // The second argument is returned when the global named by itemListName is not
         // defined. An unset list therefore reaches the list primitive as the runtime's null value
         // rather than failing at the lookup.
         Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol3, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -8363,7 +8363,7 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(yailListGetItem, LList.list2(list, intNum), Screen14.pairLiteral799, "select list item"), Screen14.TextTypeSymbol);
         // The list global is read again rather than reusing list. Nothing in this method assigns
         // that global between the two reads, so the stored item equals the one just shown in
-        // Label11.
+        // nombre_plato06.
         runtime.addGlobalVarToCurrentFormEnvironment(Screen14.selectedItemVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol3, runtime.$Stthe$Mnnull$Mnvalue$St), intNum), Screen14.pairLiteral800, "select list item"));
         // Stores the same constant used for both lookups, which keeps the recorded index and the
         // recorded item in agreement.
@@ -8453,16 +8453,16 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral824, numberTypeSymbol);
     }
 
-    static Object initLabel11() throws Throwable {
+    static Object initNombrePlato06() throws Throwable {
         // The placeholder text set here is replaced by the selected list item when Image6$Click
         // runs.
-        SimpleSymbol simpleSymbol = Screen14.label11Symbol;
+        SimpleSymbol simpleSymbol = Screen14.nombrePlato06Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral440, Boolean.TRUE, Screen14.symbolLiteral328);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.TextPropertySymbol, "Text for Label11", Screen14.TextTypeSymbol);
     }
 
-    static Object initLabel11Copy() throws Throwable {
-        SimpleSymbol simpleSymbol = Screen14.label11Symbol;
+    static Object initNombrePlato06Copy() throws Throwable {
+        SimpleSymbol simpleSymbol = Screen14.nombrePlato06Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral440, Boolean.TRUE, Screen14.symbolLiteral328);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.TextPropertySymbol, "Text for Label11", Screen14.TextTypeSymbol);
     }
@@ -15714,13 +15714,13 @@ public class Screen14 extends Form implements Runnable {
     selectedIndexVar = Lit261;
     procedureVar = Lit264;
     selectedItemVar = Lit258;
-    selectedItemName = Lit6;
+    itemListName = Lit6;
     listIndex = Lit81;
-    label11Symbol = Lit80;
+    nombrePlato06Symbol = Lit80;
     imageSymbol76 = Lit76;
     componentSymbol73 = Lit73;
     componentSymbol83 = Lit83;
-    label10Symbol = Lit70;
+    nombrePlato05Symbol = Lit70;
     integerLiteral932 = Lit932;
     integerLiteral931 = Lit931;
     symbolLiteral930 = Lit930;
