@@ -7268,7 +7268,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as initPrecioPlato01. A screen reset shows the placeholder again.
+     * Same writes as initNombrePlato02. A screen reset shows the placeholder again.
      */
     static Object reinitLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, visiblePropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
