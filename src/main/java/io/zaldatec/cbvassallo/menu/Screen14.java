@@ -5923,10 +5923,8 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol numberTypeSymbol;
     static final SimpleSymbol clickablePropertySymbol;
     static final IntNum footerWidthValue;
-    static final SimpleSymbol backgroundColorPropertySymbol;
     static final SimpleSymbol footerComponentSymbol;
     static final IntNum developerLabelTextColorValue;
-    static final SimpleSymbol fontTypefacePropertySymbol;
     static final SimpleSymbol textAlignmentPropertySymbol;
     static final IntNum developerLabelWidthValue;
     static final SimpleSymbol developerLabelSymbol;
@@ -5935,7 +5933,6 @@ public class Screen14 extends Form implements Runnable {
     static final IntNum horizontalArrangementWidthValue;
     static final SimpleSymbol horizontalArrangementSymbol;
     static final IntNum defaultSettingValue;
-    static final SimpleSymbol heightPropertySymbol;
     static final IntNum contentArrangementWidthValue;
     static final SimpleSymbol bgColorPropertySymbol;
     static final SimpleSymbol contentArrangementSymbol;
@@ -6138,7 +6135,7 @@ public class Screen14 extends Form implements Runnable {
 
     static Object setupWidthAndHeight() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, bgColorPropertySymbol, Screen14.contentArrangementWidthValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, heightPropertySymbol, Screen14.defaultSettingValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, WidthSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
     }
 
     /**
@@ -6146,7 +6143,7 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object setupWidthAndHeightAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, bgColorPropertySymbol, Screen14.contentArrangementWidthValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, heightPropertySymbol, Screen14.defaultSettingValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, WidthSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
     }
 
     static Object setupPaddingAndMargin() throws Throwable {
@@ -6173,7 +6170,7 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, textAlignmentPropertySymbol, Screen14.widthFillValue, numberTypeSymbol);
         // defaultSettingValue is shared with the arrangement and footer heights. Editing it
         // changes the typeface and both heights at once.
-        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, fontTypefacePropertySymbol, Screen14.defaultSettingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, HeightSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, textPropertySymbol, "Developed by Alex Sample   Phone: 555-0100", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developerLabelSymbol, TextColorPropertySymbol, Screen14.developerLabelTextColorValue, numberTypeSymbol);
     }
@@ -6184,7 +6181,7 @@ public class Screen14 extends Form implements Runnable {
     static Object setupDeveloperLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, bgColorPropertySymbol, Screen14.developerLabelWidthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, textAlignmentPropertySymbol, Screen14.widthFillValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, fontTypefacePropertySymbol, Screen14.defaultSettingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, HeightSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, textPropertySymbol, "Developed by Alex Sample   Phone: 555-0100", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developerLabelSymbol, TextColorPropertySymbol, Screen14.developerLabelTextColorValue, numberTypeSymbol);
     }
@@ -6192,21 +6189,21 @@ public class Screen14 extends Form implements Runnable {
     static Object setupVisibleBackground() throws Throwable {
         // visibleHiddenValue is used as the footer background color, so a change to it recolors
         // the footer.
-        runtime.setAndCoerceProperty$Ex(footerComponentSymbol, backgroundColorPropertySymbol, Screen14.visibleHiddenValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(footerComponentSymbol, AlignHorizontalSymbol, Screen14.visibleHiddenValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(footerComponentSymbol, bgColorPropertySymbol, Screen14.footerWidthValue, numberTypeSymbol);
         // Visible is set to true on every call, so any earlier hiding of the footer is undone.
         runtime.setAndCoerceProperty$Ex(footerComponentSymbol, clickablePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(footerComponentSymbol, heightPropertySymbol, Screen14.defaultSettingValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(footerComponentSymbol, WidthSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
     }
 
     /**
      * Same setters and values as setupVisibleBackground. Keep them matched.
      */
     static Object setupVisibleBackgroundAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerComponentSymbol, backgroundColorPropertySymbol, Screen14.visibleHiddenValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(footerComponentSymbol, AlignHorizontalSymbol, Screen14.visibleHiddenValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(footerComponentSymbol, bgColorPropertySymbol, Screen14.footerWidthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(footerComponentSymbol, clickablePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(footerComponentSymbol, heightPropertySymbol, Screen14.defaultSettingValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(footerComponentSymbol, WidthSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
     }
 
   /*
@@ -6223,7 +6220,6 @@ public class Screen14 extends Form implements Runnable {
   static final IntNum Label178WidthValue;
   static final SimpleSymbol Label178Symbol;
   static final SimpleSymbol Label177TextSymbol;
-  static final SimpleSymbol ShowFeedbackPropertySymbol;
   static final SimpleSymbol WidthPercentPropertySymbol;
   static final SimpleSymbol Label177Symbol;
   /**
@@ -6235,7 +6231,6 @@ public class Screen14 extends Form implements Runnable {
   static final SimpleSymbol ButtonHeightPropertySymbol;
   static final SimpleSymbol EnabledPropertySymbol;
   static final IntNum TitleArrangementWidthValue;
-  static final SimpleSymbol HtmlFormatPropertySymbol;
   static final SimpleSymbol LblResultadoSymbol;
   static final IntNum GaleriaFinalColorValue;
   static final IntNum SecondStateSecondSeparatorColor;
@@ -6276,10 +6271,7 @@ public class Screen14 extends Form implements Runnable {
   static final IntNum FormBackgroundColorValue;
   static final PairWithPosition FirstEqualsArgTypes;
   static final PairWithPosition AddArgTypes;
-  static final SimpleSymbol HtmlContentPropertySymbol;
-  static final SimpleSymbol VisiblePropertySymbol;
   static final SimpleSymbol TitleBlockSymbol;
-  static final SimpleSymbol ColumnPropertySymbol;
   static final SimpleSymbol ButtonWidthPropertySymbol;
   static final SimpleSymbol PaddingLeftPropertySymbol;
   static final SimpleSymbol PaddingRightPropertySymbol;
@@ -6288,7 +6280,6 @@ public class Screen14 extends Form implements Runnable {
    * row.
    */
   static final IntNum DefaultRowValue;
-  static final SimpleSymbol RowPropertySymbol;
   static final SimpleSymbol BackgroundColorPropertySymbol;
   static final SimpleSymbol BooleanTypeSymbol;
   static final SimpleSymbol TextColorPropertySymbol;
@@ -6385,7 +6376,7 @@ public class Screen14 extends Form implements Runnable {
   static Object initLblResultado() throws Throwable {
     SimpleSymbol lblresultado = LblResultadoSymbol;
     runtime.setAndCoerceProperty$Ex(lblresultado, TextPropertySymbol, "lblresultado", TextTypeSymbol);
-    SimpleSymbol simpleSymbol = HtmlFormatPropertySymbol;
+    SimpleSymbol simpleSymbol = VisibilitySymbol;
     Boolean bool = Boolean.FALSE;
     return runtime.setAndCoerceProperty$Ex(lblresultado, simpleSymbol, bool, BooleanTypeSymbol);
   }
@@ -6396,7 +6387,7 @@ public class Screen14 extends Form implements Runnable {
   static Object initLblResultadoAlt() throws Throwable {
     SimpleSymbol lblresultado = LblResultadoSymbol;
     runtime.setAndCoerceProperty$Ex(lblresultado, TextPropertySymbol, "lblresultado", TextTypeSymbol);
-    SimpleSymbol simpleSymbol = HtmlFormatPropertySymbol;
+    SimpleSymbol simpleSymbol = VisibilitySymbol;
     Boolean bool = Boolean.FALSE;
     return runtime.setAndCoerceProperty$Ex(lblresultado, simpleSymbol, bool, BooleanTypeSymbol);
   }
@@ -6408,7 +6399,7 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initButtonSymbolMain() throws Throwable {
     SimpleSymbol Vertical_Arran_titulo7 = TitleCardSymbol;
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, VisiblePropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, BackgroundColorPropertySymbol, TitleArrangementWidthValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, PaddingRightPropertySymbol, HeightAutoValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, PaddingLeftPropertySymbol, HeightAutoValue, NumberTypeSymbol);
@@ -6419,7 +6410,7 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initButtonSymbolMainAlt() throws Throwable {
     SimpleSymbol Vertical_Arran_titulo7 = TitleCardSymbol;
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, VisiblePropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, BackgroundColorPropertySymbol, TitleArrangementWidthValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, PaddingRightPropertySymbol, HeightAutoValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, PaddingLeftPropertySymbol, HeightAutoValue, NumberTypeSymbol);
@@ -6436,7 +6427,7 @@ public class Screen14 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(restauranteButton, ButtonWidthPropertySymbol, WidthFillValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(restauranteButton, TextPropertySymbol, "Restaurante", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(restauranteButton, ButtonShapePropertySymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(restauranteButton, RowPropertySymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(restauranteButton, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
   /**
@@ -6449,7 +6440,7 @@ public class Screen14 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(restauranteButton, ButtonWidthPropertySymbol, WidthFillValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(restauranteButton, TextPropertySymbol, "Restaurante", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(restauranteButton, ButtonShapePropertySymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(restauranteButton, RowPropertySymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(restauranteButton, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
   /**
@@ -6463,7 +6454,7 @@ public class Screen14 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(venueButton, ButtonWidthPropertySymbol, WidthFillValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(venueButton, TextPropertySymbol, "Casa Ejemplo", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(venueButton, ButtonShapePropertySymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(venueButton, RowPropertySymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(venueButton, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
   /**
@@ -6476,7 +6467,7 @@ public class Screen14 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(venueButton, ButtonWidthPropertySymbol, WidthFillValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(venueButton, TextPropertySymbol, "Casa Ejemplo", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(venueButton, ButtonShapePropertySymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(venueButton, RowPropertySymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(venueButton, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
   /**
@@ -6485,9 +6476,9 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel177() throws Throwable {
     SimpleSymbol label177 = Label177Symbol;
-    runtime.setAndCoerceProperty$Ex(label177, VisiblePropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label177, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label177, WidthPercentPropertySymbol, CounterCompareValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label177, RowPropertySymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label177, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
   /**
@@ -6495,9 +6486,9 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel177Alt() throws Throwable {
     SimpleSymbol label177 = Label177Symbol;
-    runtime.setAndCoerceProperty$Ex(label177, VisiblePropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label177, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label177, WidthPercentPropertySymbol, CounterCompareValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label177, RowPropertySymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label177, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
   /**
@@ -6506,7 +6497,7 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initInicioButton() throws Throwable {
     SimpleSymbol inicioButton = InicioSymbol;
-    runtime.setAndCoerceProperty$Ex(inicioButton, ShowFeedbackPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(inicioButton, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(inicioButton, TextPropertySymbol, "Inicio", TextTypeSymbol);
   }
 
@@ -6515,13 +6506,13 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initInicioButtonAlt() throws Throwable {
     SimpleSymbol inicioButton = InicioSymbol;
-    runtime.setAndCoerceProperty$Ex(inicioButton, ShowFeedbackPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(inicioButton, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(inicioButton, TextPropertySymbol, "Inicio", TextTypeSymbol);
   }
 
   static Object initMenuButton() throws Throwable {
     SimpleSymbol menuButton = MenuSymbol;
-    runtime.setAndCoerceProperty$Ex(menuButton, ShowFeedbackPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuButton, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(menuButton, TextPropertySymbol, "Menu", TextTypeSymbol);
   }
 
@@ -6530,13 +6521,13 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initMenuButtonAlt() throws Throwable {
     SimpleSymbol menuButton = MenuSymbol;
-    runtime.setAndCoerceProperty$Ex(menuButton, ShowFeedbackPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuButton, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(menuButton, TextPropertySymbol, "Menu", TextTypeSymbol);
   }
 
   static Object initGaleriaButton() throws Throwable {
     SimpleSymbol galeriaButton = GaleriaSymbol;
-    runtime.setAndCoerceProperty$Ex(galeriaButton, ShowFeedbackPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(galeriaButton, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(galeriaButton, TextPropertySymbol, "Galeria", TextTypeSymbol);
   }
 
@@ -6545,7 +6536,7 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initGaleriaButtonAlt() throws Throwable {
     SimpleSymbol galeriaButton = GaleriaSymbol;
-    runtime.setAndCoerceProperty$Ex(galeriaButton, ShowFeedbackPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(galeriaButton, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(galeriaButton, TextPropertySymbol, "Galeria", TextTypeSymbol);
   }
 
@@ -6569,7 +6560,7 @@ public class Screen14 extends Form implements Runnable {
   static Object initLabel177Text() throws Throwable {
     SimpleSymbol label177Text = Label177TextSymbol;
     runtime.setAndCoerceProperty$Ex(label177Text, TextPropertySymbol, "Text for Label177", TextTypeSymbol);
-    SimpleSymbol simpleSymbol = HtmlFormatPropertySymbol;
+    SimpleSymbol simpleSymbol = VisibilitySymbol;
     Boolean bool = Boolean.FALSE;
     return runtime.setAndCoerceProperty$Ex(label177Text, simpleSymbol, bool, BooleanTypeSymbol);
   }
@@ -6580,7 +6571,7 @@ public class Screen14 extends Form implements Runnable {
   static Object initLabel177TextAlt() throws Throwable {
     SimpleSymbol label177Text = Label177TextSymbol;
     runtime.setAndCoerceProperty$Ex(label177Text, TextPropertySymbol, "Text for Label177", TextTypeSymbol);
-    SimpleSymbol simpleSymbol = HtmlFormatPropertySymbol;
+    SimpleSymbol simpleSymbol = VisibilitySymbol;
     Boolean bool = Boolean.FALSE;
     return runtime.setAndCoerceProperty$Ex(label177Text, simpleSymbol, bool, BooleanTypeSymbol);
   }
@@ -6591,11 +6582,11 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel178() throws Throwable {
     SimpleSymbol label178 = Label178Symbol;
-    runtime.setAndCoerceProperty$Ex(label178, VisiblePropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label178, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label178, BackgroundColorPropertySymbol, Label178WidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label178, HtmlContentPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label178, ColumnPropertySymbol, Label178ColumnValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label178, RowPropertySymbol, DefaultRowValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label178, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label178, HeightSymbol, Label178ColumnValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label178, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
   /**
@@ -6603,31 +6594,31 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel178Alt() throws Throwable {
     SimpleSymbol label178 = Label178Symbol;
-    runtime.setAndCoerceProperty$Ex(label178, VisiblePropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label178, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label178, BackgroundColorPropertySymbol, Label178WidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label178, HtmlContentPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label178, ColumnPropertySymbol, Label178ColumnValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label178, RowPropertySymbol, DefaultRowValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label178, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label178, HeightSymbol, Label178ColumnValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label178, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
   /**
    * Places the image by column only; its row is not set here.
    */
   static Object initImageComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ImageComponentSymbol, ColumnPropertySymbol, ImageComponentColumnValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ImageComponentSymbol, HeightSymbol, ImageComponentColumnValue, NumberTypeSymbol);
   }
 
   /**
    * Sets the same value as initImageComponent; change both together.
    */
   static Object initImageComponentAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ImageComponentSymbol, ColumnPropertySymbol, ImageComponentColumnValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ImageComponentSymbol, HeightSymbol, ImageComponentColumnValue, NumberTypeSymbol);
   }
 
   static Object initLabel179() throws Throwable {
     SimpleSymbol label179 = Label179Symbol;
-    runtime.setAndCoerceProperty$Ex(label179, VisiblePropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label179, RowPropertySymbol, DefaultRowValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label179, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label179, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
   /**
@@ -6635,8 +6626,8 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel179Alt() throws Throwable {
     SimpleSymbol label179 = Label179Symbol;
-    runtime.setAndCoerceProperty$Ex(label179, VisiblePropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label179, RowPropertySymbol, DefaultRowValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label179, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label179, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
   /**
@@ -6649,7 +6640,7 @@ public class Screen14 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(menuDiaButton, ButtonWidthPropertySymbol, CounterCompareValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuDiaButton, TextPropertySymbol, "Menu del dia", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuDiaButton, ButtonShapePropertySymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menuDiaButton, RowPropertySymbol, MenuDelDiaRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuDiaButton, WidthSymbol, MenuDelDiaRowValue, NumberTypeSymbol);
   }
 
   /**
@@ -6661,7 +6652,7 @@ public class Screen14 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(menuDiaButton, ButtonWidthPropertySymbol, CounterCompareValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuDiaButton, TextPropertySymbol, "Menu del dia", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuDiaButton, ButtonShapePropertySymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menuDiaButton, RowPropertySymbol, MenuDelDiaRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuDiaButton, WidthSymbol, MenuDelDiaRowValue, NumberTypeSymbol);
   }
 
   /**
@@ -6683,14 +6674,14 @@ public class Screen14 extends Form implements Runnable {
   }
 
   static Object initImageComponentB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ImageComponentBSymbol, ColumnPropertySymbol, ImageComponentBColumnValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ImageComponentBSymbol, HeightSymbol, ImageComponentBColumnValue, NumberTypeSymbol);
   }
 
   /**
    * Sets the same value as initImageComponentB; change both together.
    */
   static Object initImageComponentBAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ImageComponentBSymbol, ColumnPropertySymbol, ImageComponentBColumnValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ImageComponentBSymbol, HeightSymbol, ImageComponentBColumnValue, NumberTypeSymbol);
   }
 
   /*
@@ -7181,11 +7172,7 @@ public class Screen14 extends Form implements Runnable {
     static final IntNum menuTitleHeight;
     static final IntNum menuTitleWidth;
     static final SimpleSymbol menuTitleSymbol;
-    static final SimpleSymbol visiblePropertySymbol;
-    static final SimpleSymbol enabledPropertySymbol;
-    static final SimpleSymbol fontBoldPropertySymbol;
     static final SimpleSymbol alignHorizontalPropertySymbol;
-    static final SimpleSymbol widthPropertySymbol;
     static final IntNum otherHeight;
     static final SimpleSymbol applyProcedure;
     static final SimpleSymbol selectedItem;
@@ -7203,8 +7190,8 @@ public class Screen14 extends Form implements Runnable {
      * result of the height write is returned.
      */
     static Object reinitMenuTitle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuTitleSymbol, widthPropertySymbol, menuTitleWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuTitleSymbol, heightPropertySymbol, menuTitleHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuTitleSymbol, HeightSymbol, menuTitleWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuTitleSymbol, WidthSymbol, menuTitleHeight, NumberTypeSymbol);
     }
 
     /**
@@ -7212,16 +7199,16 @@ public class Screen14 extends Form implements Runnable {
      * and values, or a reinitialized screen would lay out differently from a freshly built one.
      */
     static Object initMenuData() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuDataSymbol, widthPropertySymbol, menuDataWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuDataSymbol, heightPropertySymbol, menuDataHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuDataSymbol, HeightSymbol, menuDataWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuDataSymbol, WidthSymbol, menuDataHeight, NumberTypeSymbol);
     }
 
     /**
      * Mirror of initMenuData. Keep the two in step when a size changes.
      */
     static Object reinitMenuData() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuDataSymbol, widthPropertySymbol, menuDataWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuDataSymbol, heightPropertySymbol, menuDataHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuDataSymbol, HeightSymbol, menuDataWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuDataSymbol, WidthSymbol, menuDataHeight, NumberTypeSymbol);
     }
 
     /**
@@ -7229,41 +7216,41 @@ public class Screen14 extends Form implements Runnable {
      * text takes place.
      */
     static Object initMenuLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuLabelSymbol, widthPropertySymbol, menuLabelWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuLabelSymbol, heightPropertySymbol, menuLabelHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuLabelSymbol, HeightSymbol, menuLabelWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuLabelSymbol, WidthSymbol, menuLabelHeight, NumberTypeSymbol);
     }
 
     static Object reinitMenuLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuLabelSymbol, widthPropertySymbol, menuLabelWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuLabelSymbol, heightPropertySymbol, menuLabelHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuLabelSymbol, HeightSymbol, menuLabelWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuLabelSymbol, WidthSymbol, menuLabelHeight, NumberTypeSymbol);
     }
 
     /**
      * Only the width is set here. The height is left to whatever the component already holds.
      */
     static Object initPriceTitle() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(priceTitleSymbol, widthPropertySymbol, priceTitleWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(priceTitleSymbol, HeightSymbol, priceTitleWidth, NumberTypeSymbol);
     }
 
     static Object reinitPriceTitle() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(priceTitleSymbol, widthPropertySymbol, priceTitleWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(priceTitleSymbol, HeightSymbol, priceTitleWidth, NumberTypeSymbol);
     }
 
     static Object initQuantityLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quantityLabelSymbol, widthPropertySymbol, quantityLabelWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quantityLabelSymbol, heightPropertySymbol, quantityLabelHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quantityLabelSymbol, HeightSymbol, quantityLabelWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(quantityLabelSymbol, WidthSymbol, quantityLabelHeight, NumberTypeSymbol);
     }
 
     static Object reinitQuantityLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quantityLabelSymbol, widthPropertySymbol, quantityLabelWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quantityLabelSymbol, heightPropertySymbol, quantityLabelHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quantityLabelSymbol, HeightSymbol, quantityLabelWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(quantityLabelSymbol, WidthSymbol, quantityLabelHeight, NumberTypeSymbol);
     }
 
     /**
      * Visible is set before Text. The placeholder text is the design-time value, not data.
      */
     static Object initNombrePlato02() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, visiblePropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, TextPropertySymbol, "Text for Label4", TextTypeSymbol);
     }
 
@@ -7271,67 +7258,67 @@ public class Screen14 extends Form implements Runnable {
      * Same writes as initNombrePlato02. A screen reset shows the placeholder again.
      */
     static Object reinitLabel4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, visiblePropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, TextPropertySymbol, "Text for Label4", TextTypeSymbol);
     }
 
     static Object initCancelledImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cancelledImageSymbol, widthPropertySymbol, cancelledImageWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(cancelledImageSymbol, heightPropertySymbol, cancelledImageHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cancelledImageSymbol, HeightSymbol, cancelledImageWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cancelledImageSymbol, WidthSymbol, cancelledImageHeight, NumberTypeSymbol);
     }
 
     static Object reinitCancelledImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cancelledImageSymbol, widthPropertySymbol, cancelledImageWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(cancelledImageSymbol, heightPropertySymbol, cancelledImageHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cancelledImageSymbol, HeightSymbol, cancelledImageWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cancelledImageSymbol, WidthSymbol, cancelledImageHeight, NumberTypeSymbol);
     }
 
     /**
      * Price label for the menu item, shown but disabled.
      */
     static Object initMenuPrice() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuPriceSymbol, visiblePropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuPriceSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // The trailing space is part of the prefix. Any amount joined after it is separated from
         // "s/.".
         runtime.setAndCoerceProperty$Ex(menuPriceSymbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
         // Enabled is set last, after visibility and text. The label stays visible while disabled.
-        return runtime.setAndCoerceProperty$Ex(menuPriceSymbol, enabledPropertySymbol, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuPriceSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
      * Must match initMenuPrice value for value, including the trailing space.
      */
     static Object reinitMenuPrice() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuPriceSymbol, visiblePropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuPriceSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(menuPriceSymbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuPriceSymbol, enabledPropertySymbol, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuPriceSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
      * Visible, placeholder text, then disabled, in the same order as the price labels.
      */
     static Object initLabel6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, visiblePropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, TextPropertySymbol, "Text for Label6", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, enabledPropertySymbol, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object reinitLabel6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, visiblePropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, TextPropertySymbol, "Text for Label6", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, enabledPropertySymbol, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
      * Only width and Enabled are set. The image's height is not touched here.
      */
     static Object initMenuImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuImageSymbol, widthPropertySymbol, menuImageWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuImageSymbol, enabledPropertySymbol, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuImageSymbol, HeightSymbol, menuImageWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuImageSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object reinitMenuImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuImageSymbol, widthPropertySymbol, menuImageWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuImageSymbol, enabledPropertySymbol, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuImageSymbol, HeightSymbol, menuImageWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuImageSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
@@ -7340,8 +7327,8 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object initOther() throws Throwable {
         runtime.setAndCoerceProperty$Ex(otherSymbol, alignHorizontalPropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(otherSymbol, widthPropertySymbol, otherWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(otherSymbol, heightPropertySymbol, otherHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(otherSymbol, HeightSymbol, otherWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(otherSymbol, WidthSymbol, otherHeight, NumberTypeSymbol);
     }
 
     /**
@@ -7349,28 +7336,28 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object reinitOther() throws Throwable {
         runtime.setAndCoerceProperty$Ex(otherSymbol, alignHorizontalPropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(otherSymbol, widthPropertySymbol, otherWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(otherSymbol, heightPropertySymbol, otherHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(otherSymbol, HeightSymbol, otherWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(otherSymbol, WidthSymbol, otherHeight, NumberTypeSymbol);
     }
 
     static Object initBackupImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backupImageSymbol, widthPropertySymbol, backupImageWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(backupImageSymbol, heightPropertySymbol, backupImageHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backupImageSymbol, HeightSymbol, backupImageWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(backupImageSymbol, WidthSymbol, backupImageHeight, NumberTypeSymbol);
     }
 
     static Object reinitBackupImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backupImageSymbol, widthPropertySymbol, backupImageWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(backupImageSymbol, heightPropertySymbol, backupImageHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(backupImageSymbol, HeightSymbol, backupImageWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(backupImageSymbol, WidthSymbol, backupImageHeight, NumberTypeSymbol);
     }
 
     static Object initNextText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nextTextSymbol, widthPropertySymbol, nextTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(nextTextSymbol, heightPropertySymbol, nextTextHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextTextSymbol, HeightSymbol, nextTextWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nextTextSymbol, WidthSymbol, nextTextHeight, NumberTypeSymbol);
     }
 
     static Object reinitNextText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nextTextSymbol, widthPropertySymbol, nextTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(nextTextSymbol, heightPropertySymbol, nextTextHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextTextSymbol, HeightSymbol, nextTextWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nextTextSymbol, WidthSymbol, nextTextHeight, NumberTypeSymbol);
     }
 
     /**
@@ -7378,15 +7365,15 @@ public class Screen14 extends Form implements Runnable {
      * FALSE apply.
      */
     static Object initBoldButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boldButtonSymbol, fontBoldPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(boldButtonSymbol, widthPropertySymbol, boldButtonWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(boldButtonSymbol, heightPropertySymbol, boldButtonHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boldButtonSymbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boldButtonSymbol, HeightSymbol, boldButtonWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(boldButtonSymbol, WidthSymbol, boldButtonHeight, NumberTypeSymbol);
     }
 
     static Object reinitBoldButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boldButtonSymbol, fontBoldPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(boldButtonSymbol, widthPropertySymbol, boldButtonWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(boldButtonSymbol, heightPropertySymbol, boldButtonHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boldButtonSymbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(boldButtonSymbol, HeightSymbol, boldButtonWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(boldButtonSymbol, WidthSymbol, boldButtonHeight, NumberTypeSymbol);
     }
 
     /**
@@ -7416,57 +7403,57 @@ public class Screen14 extends Form implements Runnable {
      * Width then height for the menu text, matched by reinitMenuText.
      */
     static Object initMenuText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuTextSymbol, widthPropertySymbol, menuTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuTextSymbol, heightPropertySymbol, menuTextHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuTextSymbol, HeightSymbol, menuTextWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuTextSymbol, WidthSymbol, menuTextHeight, NumberTypeSymbol);
     }
 
     static Object reinitMenuText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuTextSymbol, widthPropertySymbol, menuTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuTextSymbol, heightPropertySymbol, menuTextHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(menuTextSymbol, HeightSymbol, menuTextWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(menuTextSymbol, WidthSymbol, menuTextHeight, NumberTypeSymbol);
     }
 
     static Object initQuantityText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quantityTextSymbol, widthPropertySymbol, quantityTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quantityTextSymbol, heightPropertySymbol, quantityTextHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quantityTextSymbol, HeightSymbol, quantityTextWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(quantityTextSymbol, WidthSymbol, quantityTextHeight, NumberTypeSymbol);
     }
 
     static Object reinitQuantityText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quantityTextSymbol, widthPropertySymbol, quantityTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quantityTextSymbol, heightPropertySymbol, quantityTextHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quantityTextSymbol, HeightSymbol, quantityTextWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(quantityTextSymbol, WidthSymbol, quantityTextHeight, NumberTypeSymbol);
     }
 
     static Object initPriceText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(priceTextSymbol, widthPropertySymbol, priceTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(priceTextSymbol, heightPropertySymbol, priceTextHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(priceTextSymbol, HeightSymbol, priceTextWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(priceTextSymbol, WidthSymbol, priceTextHeight, NumberTypeSymbol);
     }
 
     static Object reinitPriceText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(priceTextSymbol, widthPropertySymbol, priceTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(priceTextSymbol, heightPropertySymbol, priceTextHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(priceTextSymbol, HeightSymbol, priceTextWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(priceTextSymbol, WidthSymbol, priceTextHeight, NumberTypeSymbol);
     }
 
     /**
      * Only the width is set for the next image.
      */
     static Object initNextImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nextImageSymbol, widthPropertySymbol, nextImageWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nextImageSymbol, HeightSymbol, nextImageWidth, NumberTypeSymbol);
     }
 
     static Object reinitNextImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nextImageSymbol, widthPropertySymbol, nextImageWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nextImageSymbol, HeightSymbol, nextImageWidth, NumberTypeSymbol);
     }
 
     /**
      * The frame gets both dimensions, unlike the image inside it, which gets only a width.
      */
     static Object initNextImageFrame() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nextImageFrameSymbol, widthPropertySymbol, nextImageFrameWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(nextImageFrameSymbol, heightPropertySymbol, nextImageFrameHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextImageFrameSymbol, HeightSymbol, nextImageFrameWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nextImageFrameSymbol, WidthSymbol, nextImageFrameHeight, NumberTypeSymbol);
     }
 
     static Object reinitNextImageFrame() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nextImageFrameSymbol, widthPropertySymbol, nextImageFrameWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(nextImageFrameSymbol, heightPropertySymbol, nextImageFrameHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextImageFrameSymbol, HeightSymbol, nextImageFrameWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(nextImageFrameSymbol, WidthSymbol, nextImageFrameHeight, NumberTypeSymbol);
     }
 
     /**
@@ -7474,49 +7461,49 @@ public class Screen14 extends Form implements Runnable {
      * selected list item.
      */
     static Object initSelectedItemLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(selectedItemLabelSymbol, visiblePropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(selectedItemLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(selectedItemLabelSymbol, TextPropertySymbol, "Text for Label6", TextTypeSymbol);
     }
 
     static Object reinitSelectedItemLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(selectedItemLabelSymbol, visiblePropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(selectedItemLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(selectedItemLabelSymbol, TextPropertySymbol, "Text for Label6", TextTypeSymbol);
     }
 
     static Object initQuantityList() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quantityListSymbol, widthPropertySymbol, quantityListWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quantityListSymbol, heightPropertySymbol, quantityListHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quantityListSymbol, HeightSymbol, quantityListWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(quantityListSymbol, WidthSymbol, quantityListHeight, NumberTypeSymbol);
     }
 
     static Object reinitQuantityList() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quantityListSymbol, widthPropertySymbol, quantityListWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quantityListSymbol, heightPropertySymbol, quantityListHeight, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(quantityListSymbol, HeightSymbol, quantityListWidth, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(quantityListSymbol, WidthSymbol, quantityListHeight, NumberTypeSymbol);
     }
 
     /**
      * FontItalic, text, then hidden (Label7, dish 3).
      */
     static Object initPriceLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(priceLabelSymbol, visiblePropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(priceLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(priceLabelSymbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(priceLabelSymbol, enabledPropertySymbol, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(priceLabelSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
      * Must repeat initPriceLabel exactly.
      */
     static Object reinitPriceLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(priceLabelSymbol, visiblePropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(priceLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(priceLabelSymbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(priceLabelSymbol, enabledPropertySymbol, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(priceLabelSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
      * The button stays visible but disabled. Enabled is written after Visible.
      */
     static Object initDisabledButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disabledButtonSymbol, visiblePropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disabledButtonSymbol, enabledPropertySymbol, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(disabledButtonSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disabledButtonSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
   /*
@@ -7622,23 +7609,13 @@ public class Screen14 extends Form implements Runnable {
 
     static final SimpleSymbol firstCardElementOne;
 
-    static final SimpleSymbol VisibleProperty;
-
-    static final SimpleSymbol EnabledProperty;
-
     static final SimpleSymbol ClickableProperty;
-
-    static final SimpleSymbol WidthProperty;
-
-    static final SimpleSymbol LeftProperty;
 
     /**
      * Both firstCardElementTwo and secondCardElementEight take this Top, so changing it moves
      * both.
      */
     static final IntNum sharedTop;
-
-    static final SimpleSymbol TopProperty;
 
 
     static final SimpleSymbol nextProcedure;
@@ -7679,8 +7656,8 @@ public class Screen14 extends Form implements Runnable {
     {
         // Visible but disabled: the component still shows but does not react.
         SimpleSymbol symbol = firstComponent;
-        runtime.setAndCoerceProperty$Ex(symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
@@ -7690,8 +7667,8 @@ public class Screen14 extends Form implements Runnable {
     static Object setupFirstCardElementOne() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementOne;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, firstCardElementOneLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementOneLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
@@ -7701,8 +7678,8 @@ public class Screen14 extends Form implements Runnable {
     static Object setupFirstCardElementOneDuplicate() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementOne;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, firstCardElementOneLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementOneLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object setupFirstCardElementTwo() throws Throwable
@@ -7710,45 +7687,45 @@ public class Screen14 extends Form implements Runnable {
         SimpleSymbol symbol = firstCardElementTwo;
         // Width, Left and Top are written one after another. A failing coercion throws and leaves
         // the later properties unset.
-        runtime.setAndCoerceProperty$Ex(symbol, WidthProperty, alignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, firstCardElementTwoLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, sharedTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementTwoLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedTop, NumberTypeSymbol);
     }
 
     static Object setupFirstCardElementTwoDuplicate() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementTwo;
-        runtime.setAndCoerceProperty$Ex(symbol, WidthProperty, alignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, firstCardElementTwoLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, sharedTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementTwoLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedTop, NumberTypeSymbol);
     }
 
     static Object setupFirstCardElementThree() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementThree;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, firstCardElementThreeLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, firstCardElementThreeTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementThreeLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, firstCardElementThreeTop, NumberTypeSymbol);
     }
 
     static Object setupFirstCardElementThreeDuplicate() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementThree;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, firstCardElementThreeLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, firstCardElementThreeTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementThreeLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, firstCardElementThreeTop, NumberTypeSymbol);
     }
 
     static Object setupFirstCardElementFour() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementFour;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, firstCardElementFourLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, firstCardElementFourTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementFourLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, firstCardElementFourTop, NumberTypeSymbol);
     }
 
     static Object setupFirstCardElementFourDuplicate() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementFour;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, firstCardElementFourLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, firstCardElementFourTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementFourLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, firstCardElementFourTop, NumberTypeSymbol);
     }
 
     static Object setupSecondComponent() throws Throwable
@@ -7756,16 +7733,16 @@ public class Screen14 extends Form implements Runnable {
         SimpleSymbol symbol = secondComponent;
         // Clickable is true so the component can raise click events. Left and Top then place it.
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondComponentLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondComponentTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondComponentLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondComponentTop, NumberTypeSymbol);
     }
 
     static Object setupSecondComponentDuplicate() throws Throwable
     {
         SimpleSymbol symbol = secondComponent;
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondComponentLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondComponentTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondComponentLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondComponentTop, NumberTypeSymbol);
     }
 
     // Shows the first list item, stores it with its index and runs the shared procedure.
@@ -7791,184 +7768,184 @@ public class Screen14 extends Form implements Runnable {
     static Object setupSecondCardElementOne() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementOne;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementOneLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementOneTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementOneLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementOneTop, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementOneDuplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementOne;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementOneLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementOneTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementOneLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementOneTop, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementTwo() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementTwo;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementTwoLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementTwoTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementTwoLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementTwoTop, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementTwoDuplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementTwo;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementTwoLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementTwoTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementTwoLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementTwoTop, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementThree() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementThree;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementThreeLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementThreeTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementThreeLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementThreeTop, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementThreeDuplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementThree;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementThreeLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementThreeTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementThreeLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementThreeTop, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementFour() throws Throwable
     {
         // Only Left is set. Top keeps whatever the form defined.
-        return runtime.setAndCoerceProperty$Ex(secondCardElementFour, LeftProperty, secondCardElementFourLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondCardElementFour, HeightSymbol, secondCardElementFourLeft, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementFourDuplicate() throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(secondCardElementFour, LeftProperty, secondCardElementFourLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondCardElementFour, HeightSymbol, secondCardElementFourLeft, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementFive() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementFive;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementFiveLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementFiveTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementFiveLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementFiveTop, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementFiveDuplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementFive;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementFiveLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementFiveTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementFiveLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementFiveTop, NumberTypeSymbol);
     }
 
     static Object setupFirstItemComponent() throws Throwable
     {
         // Visible only. Text comes later from Image4$Click.
-        return runtime.setAndCoerceProperty$Ex(firstItemComponent, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(firstItemComponent, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object setupFirstItemComponentDuplicate() throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(firstItemComponent, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(firstItemComponent, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
     static Object setupSecondCardElementSix() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementSix;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementSixLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementSixTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementSixLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementSixTop, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementSixDuplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementSix;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementSixLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementSixTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementSixLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementSixTop, NumberTypeSymbol);
     }
 
     static Object setupPriceLabel() throws Throwable
     {
         SimpleSymbol symbol = priceLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // The literal ends with a space, so text joined after it stays separated.
         runtime.setAndCoerceProperty$Ex(symbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
         // Enabled is false, so the label shows the text but does not react to input.
-        return runtime.setAndCoerceProperty$Ex(symbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object setupPriceLabelDuplicate() throws Throwable
     {
         SimpleSymbol symbol = priceLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object setupThirdComponent() throws Throwable
     {
         SimpleSymbol symbol = thirdComponent;
-        runtime.setAndCoerceProperty$Ex(symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object setupThirdComponentDuplicate() throws Throwable
     {
         SimpleSymbol symbol = thirdComponent;
-        runtime.setAndCoerceProperty$Ex(symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object setupSecondCardElementSeven() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementSeven;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementSevenLeft, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementSevenLeft, NumberTypeSymbol);
         // Like firstCardElementOne, this element gets Left and is disabled; it gets no Top here.
-        return runtime.setAndCoerceProperty$Ex(symbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object setupSecondCardElementSevenDuplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementSeven;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementSevenLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementSevenLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object setupSecondCardElementEight() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementEight;
-        runtime.setAndCoerceProperty$Ex(symbol, WidthProperty, alignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementEightLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, sharedTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementEightLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedTop, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementEightDuplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementEight;
-        runtime.setAndCoerceProperty$Ex(symbol, WidthProperty, alignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementEightLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, sharedTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementEightLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedTop, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementNine() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementNine;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementNineLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementNineTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementNineLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementNineTop, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementNineDuplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementNine;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementNineLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementNineTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementNineLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementNineTop, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementTen() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementTen;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementTenLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementTenTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementTenLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementTenTop, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementTenDuplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementTen;
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, secondCardElementTenLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, secondCardElementTenTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementTenLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementTenTop, NumberTypeSymbol);
     }
 
     static Object setupFourthComponent() throws Throwable
@@ -7976,16 +7953,16 @@ public class Screen14 extends Form implements Runnable {
         SimpleSymbol symbol = fourthComponent;
         // Same pattern as secondComponent: made clickable, then positioned.
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, fourthComponentLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, fourthComponentTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, fourthComponentLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, fourthComponentTop, NumberTypeSymbol);
     }
 
     static Object setupFourthComponentDuplicate() throws Throwable
     {
         SimpleSymbol symbol = fourthComponent;
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, LeftProperty, fourthComponentLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, TopProperty, fourthComponentTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, fourthComponentLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, fourthComponentTop, NumberTypeSymbol);
     }
 
     // Shows the second list item, stores it with its index, runs the shared procedure and shows its result.
@@ -10014,19 +9991,9 @@ public class Screen14 extends Form implements Runnable {
 
     static final SimpleSymbol component1213;
 
-    static final SimpleSymbol htmlFormatProperty;
-
-    static final SimpleSymbol enabledProperty;
-
     static final SimpleSymbol clickableProperty;
 
-    static final SimpleSymbol visibleProperty;
-
-    static final SimpleSymbol imageProperty;
-
     static final IntNum imageHeightValue;
-
-    static final SimpleSymbol heightProperty;
 
 
     static final SimpleSymbol applyProcedureVariable;
@@ -10059,13 +10026,13 @@ public class Screen14 extends Form implements Runnable {
      * setter. Every value is coerced to the given type symbol before it is applied.
      */
     static Object configureComponent1213() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1213, imageProperty, imageValue1214, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1213, heightProperty, heightValue1215, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1213, HeightSymbol, imageValue1214, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1213, WidthSymbol, heightValue1215, NumberTypeSymbol);
     }
 
     static Object configureComponent1218() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1218, imageProperty, imageValue1219, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1218, heightProperty, heightValue1220, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1218, HeightSymbol, imageValue1219, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1218, WidthSymbol, heightValue1220, NumberTypeSymbol);
     }
 
     /**
@@ -10073,8 +10040,8 @@ public class Screen14 extends Form implements Runnable {
      * yields the same image and height.
      */
     static Object configureComponent1218Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1218, imageProperty, imageValue1219, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1218, heightProperty, heightValue1220, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1218, HeightSymbol, imageValue1219, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1218, WidthSymbol, heightValue1220, NumberTypeSymbol);
     }
 
     /**
@@ -10082,8 +10049,8 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object configureComponent146() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component146, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component146, imageProperty, imageValue1223, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component146, heightProperty, heightValue1224, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component146, HeightSymbol, imageValue1223, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component146, WidthSymbol, heightValue1224, NumberTypeSymbol);
     }
 
     /**
@@ -10091,8 +10058,8 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object configureComponent146Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component146, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component146, imageProperty, imageValue1223, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component146, heightProperty, heightValue1224, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component146, HeightSymbol, imageValue1223, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component146, WidthSymbol, heightValue1224, NumberTypeSymbol);
     }
 
     // Shows the first list entry, stores it as the selection and refreshes the price label.
@@ -10125,73 +10092,73 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object configureComponent1231() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1231, imageProperty, imageValue1232, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1231, heightProperty, heightValue1233, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1231, HeightSymbol, imageValue1232, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1231, WidthSymbol, heightValue1233, NumberTypeSymbol);
     }
 
     /**
      * Must match configureComponent1231.
      */
     static Object configureComponent1231Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1231, imageProperty, imageValue1232, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1231, heightProperty, heightValue1233, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1231, HeightSymbol, imageValue1232, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1231, WidthSymbol, heightValue1233, NumberTypeSymbol);
     }
 
     static Object configureComponent1236() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1236, imageProperty, imageValue1237, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1236, heightProperty, heightValue1238, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1236, HeightSymbol, imageValue1237, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1236, WidthSymbol, heightValue1238, NumberTypeSymbol);
     }
 
     /**
      * Must match configureComponent1236.
      */
     static Object configureComponent1236Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1236, imageProperty, imageValue1237, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1236, heightProperty, heightValue1238, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1236, HeightSymbol, imageValue1237, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1236, WidthSymbol, heightValue1238, NumberTypeSymbol);
     }
 
     static Object configureComponent1241() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1241, imageProperty, imageValue1242, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1241, heightProperty, heightValue1243, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1241, HeightSymbol, imageValue1242, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1241, WidthSymbol, heightValue1243, NumberTypeSymbol);
     }
 
     /**
      * Must match configureComponent1241.
      */
     static Object configureComponent1241Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1241, imageProperty, imageValue1242, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1241, heightProperty, heightValue1243, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1241, HeightSymbol, imageValue1242, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1241, WidthSymbol, heightValue1243, NumberTypeSymbol);
     }
 
     /**
      * Sets the image only; no height is applied to this component.
      */
     static Object configureComponent1246() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component1246, imageProperty, imageValue1247, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1246, HeightSymbol, imageValue1247, NumberTypeSymbol);
     }
 
     /**
      * Must match configureComponent1246.
      */
     static Object configureComponent1246Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component1246, imageProperty, imageValue1247, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1246, HeightSymbol, imageValue1247, NumberTypeSymbol);
     }
 
     static Object configureComponent1250() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1250, imageProperty, imageValue1251, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1250, heightProperty, heightValue1252, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1250, HeightSymbol, imageValue1251, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1250, WidthSymbol, heightValue1252, NumberTypeSymbol);
     }
 
     /**
      * Must match configureComponent1250.
      */
     static Object configureComponent1250Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1250, imageProperty, imageValue1251, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1250, heightProperty, heightValue1252, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1250, HeightSymbol, imageValue1251, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1250, WidthSymbol, heightValue1252, NumberTypeSymbol);
     }
 
     static Object configureComponent150() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component150, htmlFormatProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component150, FontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         // Initial text only; Image13$Click replaces it with the selected list entry.
         return runtime.setAndCoerceProperty$Ex(component150, TextPropertySymbol, "Text for Label18", TextTypeSymbol);
     }
@@ -10200,25 +10167,25 @@ public class Screen14 extends Form implements Runnable {
      * Must match configureComponent150, including the initial text.
      */
     static Object configureComponent150Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component150, htmlFormatProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component150, FontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component150, TextPropertySymbol, "Text for Label18", TextTypeSymbol);
     }
 
     static Object configureComponent1257() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1257, imageProperty, imageValue1258, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1257, heightProperty, heightValue1259, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1257, HeightSymbol, imageValue1258, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1257, WidthSymbol, heightValue1259, NumberTypeSymbol);
     }
 
     /**
      * Must match configureComponent1257.
      */
     static Object configureComponent1257Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1257, imageProperty, imageValue1258, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1257, heightProperty, heightValue1259, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1257, HeightSymbol, imageValue1258, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1257, WidthSymbol, heightValue1259, NumberTypeSymbol);
     }
 
     static Object configureComponent1228() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1228, htmlFormatProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1228, FontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         // Initial text only; Image13$Click overwrites it with the price global.
         return runtime.setAndCoerceProperty$Ex(component1228, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
     }
@@ -10227,80 +10194,80 @@ public class Screen14 extends Form implements Runnable {
      * Must match configureComponent1228, including the price prefix.
      */
     static Object configureComponent1228Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1228, htmlFormatProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1228, FontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1228, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
     }
 
     static Object configureComponent153() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component153, htmlFormatProperty, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component153, FontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
      * Must match configureComponent153.
      */
     static Object configureComponent153Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component153, htmlFormatProperty, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component153, FontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object configureComponent1266() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1266, imageProperty, imageValue1267, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1266, HeightSymbol, imageValue1267, NumberTypeSymbol);
         // Enabled is set to false here, unlike the other image components.
-        return runtime.setAndCoerceProperty$Ex(component1266, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1266, VisibilitySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
      * Must match configureComponent1266, including enabled false.
      */
     static Object configureComponent1266Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1266, imageProperty, imageValue1267, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1266, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1266, HeightSymbol, imageValue1267, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1266, VisibilitySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object configureComponent1270() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1270, visibleProperty, VisibleHiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component1270, imageProperty, imageValue1271, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1270, heightProperty, imageHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1270, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1270, HeightSymbol, imageValue1271, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1270, WidthSymbol, imageHeightValue, NumberTypeSymbol);
     }
 
     /**
      * Must match configureComponent1270, including the visibility value.
      */
     static Object configureComponent1270Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1270, visibleProperty, VisibleHiddenValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component1270, imageProperty, imageValue1271, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1270, heightProperty, imageHeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1270, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1270, HeightSymbol, imageValue1271, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1270, WidthSymbol, imageHeightValue, NumberTypeSymbol);
     }
 
     static Object configureComponent1274() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1274, imageProperty, imageValue1275, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1274, heightProperty, heightValue1276, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1274, HeightSymbol, imageValue1275, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1274, WidthSymbol, heightValue1276, NumberTypeSymbol);
     }
 
     /**
      * Must match configureComponent1274.
      */
     static Object configureComponent1274Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1274, imageProperty, imageValue1275, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1274, heightProperty, heightValue1276, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1274, HeightSymbol, imageValue1275, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1274, WidthSymbol, heightValue1276, NumberTypeSymbol);
     }
 
     static Object configureComponent1279() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1279, imageProperty, imageValue1280, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1279, heightProperty, heightValue1281, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1279, HeightSymbol, imageValue1280, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1279, WidthSymbol, heightValue1281, NumberTypeSymbol);
     }
 
     /**
      * Must match configureComponent1279.
      */
     static Object configureComponent1279Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1279, imageProperty, imageValue1280, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1279, heightProperty, heightValue1281, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1279, HeightSymbol, imageValue1280, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1279, WidthSymbol, heightValue1281, NumberTypeSymbol);
     }
 
     static Object configureComponent156() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component156, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component156, imageProperty, imageValue1284, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component156, heightProperty, heightValue1285, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component156, HeightSymbol, imageValue1284, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component156, WidthSymbol, heightValue1285, NumberTypeSymbol);
     }
 
     /**
@@ -10308,8 +10275,8 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object configureComponent156Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component156, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component156, imageProperty, imageValue1284, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component156, heightProperty, heightValue1285, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component156, HeightSymbol, imageValue1284, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component156, WidthSymbol, heightValue1285, NumberTypeSymbol);
     }
 
     // Shows the second list entry, stores it as the selection and refreshes the price label.
@@ -10332,42 +10299,42 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object configureComponent1292() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1292, imageProperty, imageValue1293, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1292, heightProperty, heightValue1294, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1292, HeightSymbol, imageValue1293, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1292, WidthSymbol, heightValue1294, NumberTypeSymbol);
     }
 
     /**
      * Must match configureComponent1292.
      */
     static Object configureComponent1292Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1292, imageProperty, imageValue1293, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1292, heightProperty, heightValue1294, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1292, HeightSymbol, imageValue1293, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1292, WidthSymbol, heightValue1294, NumberTypeSymbol);
     }
 
     static Object configureComponent1297() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1297, imageProperty, imageValue1298, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1297, heightProperty, heightValue1299, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1297, HeightSymbol, imageValue1298, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1297, WidthSymbol, heightValue1299, NumberTypeSymbol);
     }
 
     /**
      * Must match configureComponent1297.
      */
     static Object configureComponent1297Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1297, imageProperty, imageValue1298, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1297, heightProperty, heightValue1299, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1297, HeightSymbol, imageValue1298, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1297, WidthSymbol, heightValue1299, NumberTypeSymbol);
     }
 
     static Object configureComponent1302() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1302, imageProperty, imageValue1303, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1302, heightProperty, heightValue1304, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1302, HeightSymbol, imageValue1303, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1302, WidthSymbol, heightValue1304, NumberTypeSymbol);
     }
 
     /**
      * Must match configureComponent1302.
      */
     static Object configureComponent1302Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1302, imageProperty, imageValue1303, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1302, heightProperty, heightValue1304, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1302, HeightSymbol, imageValue1303, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1302, WidthSymbol, heightValue1304, NumberTypeSymbol);
     }
 
   /*
@@ -10781,8 +10748,6 @@ public class Screen14 extends Form implements Runnable {
 
   static final IntNum AutoSizeHeightValue;
 
-  static final SimpleSymbol HeightPropertySymbol;
-
 
   static final SimpleSymbol BtnEfectuarPedidoSymbol;
 
@@ -10832,7 +10797,7 @@ public class Screen14 extends Form implements Runnable {
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, TextPropertySymbol, "Inicio", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, HeightPropertySymbol, HeightValueA, type);
+    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, HeightValueA, type);
   }
 
   static Object setInicioLabelPropertiesAgain() throws Throwable {
@@ -10842,7 +10807,7 @@ public class Screen14 extends Form implements Runnable {
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, TextPropertySymbol, "Inicio", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, HeightPropertySymbol, HeightValueA, type);
+    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, HeightValueA, type);
   }
 
   public Object btn_inicio$Click() throws Throwable {
@@ -10861,7 +10826,7 @@ public class Screen14 extends Form implements Runnable {
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, TextPropertySymbol, "Haz tu pedido", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, HeightPropertySymbol, HeightValueB, type);
+    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, HeightValueB, type);
   }
 
   static Object setPedidoLabelPropertiesAgain() throws Throwable {
@@ -10871,7 +10836,7 @@ public class Screen14 extends Form implements Runnable {
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, TextPropertySymbol, "Haz tu pedido", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, HeightPropertySymbol, HeightValueB, type);
+    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, HeightValueB, type);
   }
 
   public Object btn_efectuar_pedido$Click() throws Throwable {
@@ -10884,20 +10849,20 @@ public class Screen14 extends Form implements Runnable {
 
   static Object setAutoSizeProperties() throws Throwable {
     SimpleSymbol component = AutoSizeComponentSymbol;
-    SimpleSymbol property = VisiblePropertySymbol;
+    SimpleSymbol property = AlignHorizontalSymbol;
     IntNum value = VisibleHiddenValue;
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    return runtime.setAndCoerceProperty$Ex(component, HeightPropertySymbol, AutoSizeHeightValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, AutoSizeHeightValue, type);
   }
 
   static Object setAutoSizePropertiesAgain() throws Throwable {
     SimpleSymbol component = AutoSizeComponentSymbol;
-    SimpleSymbol property = VisiblePropertySymbol;
+    SimpleSymbol property = AlignHorizontalSymbol;
     IntNum value = VisibleHiddenValue;
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    return runtime.setAndCoerceProperty$Ex(component, HeightPropertySymbol, AutoSizeHeightValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, AutoSizeHeightValue, type);
   }
 
   static Object setSeparatorText() throws Throwable {
@@ -15316,10 +15281,8 @@ public class Screen14 extends Form implements Runnable {
     numberTypeSymbol = Lit318;
     clickablePropertySymbol = Lit380;
     footerWidthValue = Lit379;
-    backgroundColorPropertySymbol = Lit378;
     footerComponentSymbol = Lit377;
     developerLabelTextColorValue = Lit374;
-    fontTypefacePropertySymbol = Lit373;
     textAlignmentPropertySymbol = Lit372;
     developerLabelWidthValue = Lit371;
     developerLabelSymbol = Lit370;
@@ -15328,7 +15291,6 @@ public class Screen14 extends Form implements Runnable {
     horizontalArrangementWidthValue = Lit365;
     horizontalArrangementSymbol = Lit364;
     defaultSettingValue = Lit361;
-    heightPropertySymbol = Lit360;
     contentArrangementWidthValue = Lit359;
     bgColorPropertySymbol = Lit358;
     contentArrangementSymbol = Lit357;
@@ -15391,7 +15353,6 @@ public class Screen14 extends Form implements Runnable {
     Label178WidthValue = Lit453;
     Label178Symbol = Lit452;
     Label177TextSymbol = Lit449;
-    ShowFeedbackPropertySymbol = Lit440;
     WidthPercentPropertySymbol = Lit437;
     Label177Symbol = Lit436;
     ButtonHeightValue = Lit433;
@@ -15400,7 +15361,6 @@ public class Screen14 extends Form implements Runnable {
     ButtonHeightPropertySymbol = Lit428;
     EnabledPropertySymbol = Lit427;
     TitleArrangementWidthValue = Lit424;
-    HtmlFormatPropertySymbol = Lit421;
     LblResultadoSymbol = Lit420;
     GaleriaFinalColorValue = Lit416;
     SecondStateSecondSeparatorColor = Lit415;
@@ -15437,15 +15397,11 @@ public class Screen14 extends Form implements Runnable {
     FormBackgroundColorValue = Lit384;
     FirstEqualsArgTypes = Lit383;
     AddArgTypes = Lit382;
-    HtmlContentPropertySymbol = Lit380;
-    VisiblePropertySymbol = Lit378;
     TitleBlockSymbol = Lit377;
-    ColumnPropertySymbol = Lit373;
     ButtonWidthPropertySymbol = Lit372;
     PaddingLeftPropertySymbol = Lit367;
     PaddingRightPropertySymbol = Lit366;
     DefaultRowValue = Lit361;
-    RowPropertySymbol = Lit360;
     BackgroundColorPropertySymbol = Lit358;
     BooleanTypeSymbol = Lit328;
     TextColorPropertySymbol = Lit340;
@@ -15569,11 +15525,7 @@ public class Screen14 extends Form implements Runnable {
     menuTitleHeight = Lit561;
     menuTitleWidth = Lit560;
     menuTitleSymbol = Lit559;
-    visiblePropertySymbol = Lit440;
-    enabledPropertySymbol = Lit421;
-    fontBoldPropertySymbol = Lit380;
     alignHorizontalPropertySymbol = Lit378;
-    widthPropertySymbol = Lit373;
     otherHeight = Lit361;
     applyProcedure = Lit264;
     selectedItem = Lit258;
@@ -15632,13 +15584,8 @@ public class Screen14 extends Form implements Runnable {
     firstCardElementTwo = Lit660;
     firstCardElementOneLeft = Lit657;
     firstCardElementOne = Lit656;
-    VisibleProperty = Lit440;
-    EnabledProperty = Lit421;
     ClickableProperty = Lit380;
-    WidthProperty = Lit378;
-    LeftProperty = Lit373;
     sharedTop = Lit361;
-    TopProperty = Lit360;
     nextProcedure = Lit264;
     secondIndex = Lit71;
     secondItemComponent = Lit70;
@@ -15944,13 +15891,8 @@ public class Screen14 extends Form implements Runnable {
     heightValue1215 = Lit1215;
     imageValue1214 = Lit1214;
     component1213 = Lit1213;
-    htmlFormatProperty = Lit440;
-    enabledProperty = Lit421;
     clickableProperty = Lit380;
-    visibleProperty = Lit378;
-    imageProperty = Lit373;
     imageHeightValue = Lit361;
-    heightProperty = Lit360;
     applyProcedureVariable = Lit264;
     listIndex161 = Lit161;
     component160 = Lit160;
@@ -15977,7 +15919,6 @@ public class Screen14 extends Form implements Runnable {
     SetCounterPropertySymbol = Lit1404;
     SeparatorSymbol = Lit402;
     AutoSizeHeightValue = Lit361;
-    HeightPropertySymbol = Lit360;
     BtnEfectuarPedidoSymbol = Lit320;
     BtnInicioSymbol = Lit319;
     TranslateAfterProcedureSymbol = Lit284;
