@@ -5925,11 +5925,8 @@ public class Screen14 extends Form implements Runnable {
     static final IntNum footerWidthValue;
     static final SimpleSymbol footerComponentSymbol;
     static final IntNum developerLabelTextColorValue;
-    static final SimpleSymbol textAlignmentPropertySymbol;
     static final IntNum developerLabelWidthValue;
     static final SimpleSymbol developerLabelSymbol;
-    static final SimpleSymbol marginPropertySymbol;
-    static final SimpleSymbol paddingPropertySymbol;
     static final IntNum horizontalArrangementWidthValue;
     static final SimpleSymbol horizontalArrangementSymbol;
     static final IntNum defaultSettingValue;
@@ -6150,8 +6147,8 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, bgColorPropertySymbol, Screen14.horizontalArrangementWidthValue, numberTypeSymbol);
         // counterCompareValue also selects the Spanish branch in translateTitle. Changing it
         // moves the padding, the margin and that selection together.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, paddingPropertySymbol, Screen14.counterCompareValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, marginPropertySymbol, Screen14.counterCompareValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, ContentPaddingBottomSymbol, Screen14.counterCompareValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, ContentPaddingTopSymbol, Screen14.counterCompareValue, numberTypeSymbol);
     }
 
     /**
@@ -6159,15 +6156,15 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object setupPaddingAndMarginAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, bgColorPropertySymbol, Screen14.horizontalArrangementWidthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, paddingPropertySymbol, Screen14.counterCompareValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, marginPropertySymbol, Screen14.counterCompareValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, ContentPaddingBottomSymbol, Screen14.counterCompareValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, ContentPaddingTopSymbol, Screen14.counterCompareValue, numberTypeSymbol);
     }
 
     static Object setupDeveloperLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, bgColorPropertySymbol, Screen14.developerLabelWidthValue, numberTypeSymbol);
         // widthFillValue is passed here as a number for text alignment, so changing it also
         // changes the alignment.
-        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, textAlignmentPropertySymbol, Screen14.widthFillValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, FontTypefaceSymbol, Screen14.widthFillValue, numberTypeSymbol);
         // defaultSettingValue is shared with the arrangement and footer heights. Editing it
         // changes the typeface and both heights at once.
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, HeightSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
@@ -6180,7 +6177,7 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object setupDeveloperLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, bgColorPropertySymbol, Screen14.developerLabelWidthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, textAlignmentPropertySymbol, Screen14.widthFillValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, FontTypefaceSymbol, Screen14.widthFillValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, HeightSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, textPropertySymbol, "Developed by Alex Sample   Phone: 555-0100", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developerLabelSymbol, TextColorPropertySymbol, Screen14.developerLabelTextColorValue, numberTypeSymbol);
@@ -6220,16 +6217,16 @@ public class Screen14 extends Form implements Runnable {
   static final IntNum Label178WidthValue;
   static final SimpleSymbol Label178Symbol;
   static final SimpleSymbol Label177TextSymbol;
-  static final SimpleSymbol WidthPercentPropertySymbol;
+  static final SimpleSymbol AlignVerticalSymbol;
   static final SimpleSymbol Label177Symbol;
   /**
    * Shared button height for Venue, MenuDelDia and Label2; changing it resizes all three.
    */
   static final IntNum ButtonHeightValue;
-  static final SimpleSymbol ButtonShapePropertySymbol;
+  static final SimpleSymbol TextAlignmentSymbol;
   static final IntNum RestauranteButtonHeightValue;
-  static final SimpleSymbol ButtonHeightPropertySymbol;
-  static final SimpleSymbol EnabledPropertySymbol;
+  static final SimpleSymbol FontSizeSymbol;
+  static final SimpleSymbol FontBoldSymbol;
   static final IntNum TitleArrangementWidthValue;
   static final SimpleSymbol LblResultadoSymbol;
   static final IntNum GaleriaFinalColorValue;
@@ -6272,9 +6269,9 @@ public class Screen14 extends Form implements Runnable {
   static final PairWithPosition FirstEqualsArgTypes;
   static final PairWithPosition AddArgTypes;
   static final SimpleSymbol TitleBlockSymbol;
-  static final SimpleSymbol ButtonWidthPropertySymbol;
-  static final SimpleSymbol PaddingLeftPropertySymbol;
-  static final SimpleSymbol PaddingRightPropertySymbol;
+  static final SimpleSymbol FontTypefaceSymbol;
+  static final SimpleSymbol ContentPaddingTopSymbol;
+  static final SimpleSymbol ContentPaddingBottomSymbol;
   /**
    * Row shared by Restaurante, Venue, Label177, Label178 and Label179, which keeps them on one
    * row.
@@ -6401,8 +6398,8 @@ public class Screen14 extends Form implements Runnable {
     SimpleSymbol Vertical_Arran_titulo7 = TitleCardSymbol;
     runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, BackgroundColorPropertySymbol, TitleArrangementWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, PaddingRightPropertySymbol, HeightAutoValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, PaddingLeftPropertySymbol, HeightAutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingBottomSymbol, HeightAutoValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingTopSymbol, HeightAutoValue, NumberTypeSymbol);
   }
 
   /**
@@ -6412,8 +6409,8 @@ public class Screen14 extends Form implements Runnable {
     SimpleSymbol Vertical_Arran_titulo7 = TitleCardSymbol;
     runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, BackgroundColorPropertySymbol, TitleArrangementWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, PaddingRightPropertySymbol, HeightAutoValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, PaddingLeftPropertySymbol, HeightAutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingBottomSymbol, HeightAutoValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingTopSymbol, HeightAutoValue, NumberTypeSymbol);
   }
 
   /**
@@ -6422,11 +6419,11 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initRestauranteButton() throws Throwable {
     SimpleSymbol restauranteButton = RestauranteSymbol;
-    runtime.setAndCoerceProperty$Ex(restauranteButton, EnabledPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, ButtonHeightPropertySymbol, RestauranteButtonHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, ButtonWidthPropertySymbol, WidthFillValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restauranteButton, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restauranteButton, FontSizeSymbol, RestauranteButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restauranteButton, FontTypefaceSymbol, WidthFillValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(restauranteButton, TextPropertySymbol, "Restaurante", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, ButtonShapePropertySymbol, CounterStepValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restauranteButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(restauranteButton, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
@@ -6435,11 +6432,11 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initRestauranteButtonAlt() throws Throwable {
     SimpleSymbol restauranteButton = RestauranteSymbol;
-    runtime.setAndCoerceProperty$Ex(restauranteButton, EnabledPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, ButtonHeightPropertySymbol, RestauranteButtonHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, ButtonWidthPropertySymbol, WidthFillValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restauranteButton, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restauranteButton, FontSizeSymbol, RestauranteButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restauranteButton, FontTypefaceSymbol, WidthFillValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(restauranteButton, TextPropertySymbol, "Restaurante", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, ButtonShapePropertySymbol, CounterStepValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restauranteButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(restauranteButton, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
@@ -6449,11 +6446,11 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initVenueButton() throws Throwable {
     SimpleSymbol venueButton = VenueSymbol;
-    runtime.setAndCoerceProperty$Ex(venueButton, EnabledPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, ButtonHeightPropertySymbol, ButtonHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, ButtonWidthPropertySymbol, WidthFillValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venueButton, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venueButton, FontSizeSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venueButton, FontTypefaceSymbol, WidthFillValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(venueButton, TextPropertySymbol, "Casa Ejemplo", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, ButtonShapePropertySymbol, CounterStepValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venueButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(venueButton, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
@@ -6462,11 +6459,11 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initVenueButtonAlt() throws Throwable {
     SimpleSymbol venueButton = VenueSymbol;
-    runtime.setAndCoerceProperty$Ex(venueButton, EnabledPropertySymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, ButtonHeightPropertySymbol, ButtonHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, ButtonWidthPropertySymbol, WidthFillValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venueButton, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venueButton, FontSizeSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venueButton, FontTypefaceSymbol, WidthFillValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(venueButton, TextPropertySymbol, "Casa Ejemplo", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, ButtonShapePropertySymbol, CounterStepValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venueButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(venueButton, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
@@ -6477,7 +6474,7 @@ public class Screen14 extends Form implements Runnable {
   static Object initLabel177() throws Throwable {
     SimpleSymbol label177 = Label177Symbol;
     runtime.setAndCoerceProperty$Ex(label177, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label177, WidthPercentPropertySymbol, CounterCompareValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label177, AlignVerticalSymbol, CounterCompareValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label177, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
@@ -6487,7 +6484,7 @@ public class Screen14 extends Form implements Runnable {
   static Object initLabel177Alt() throws Throwable {
     SimpleSymbol label177 = Label177Symbol;
     runtime.setAndCoerceProperty$Ex(label177, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label177, WidthPercentPropertySymbol, CounterCompareValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label177, AlignVerticalSymbol, CounterCompareValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label177, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
   }
 
@@ -6636,10 +6633,10 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initMenuDiaButton() throws Throwable {
     SimpleSymbol menuDiaButton = MenuDelDiaSymbol;
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, ButtonHeightPropertySymbol, ButtonHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, ButtonWidthPropertySymbol, CounterCompareValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDiaButton, FontSizeSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDiaButton, FontTypefaceSymbol, CounterCompareValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuDiaButton, TextPropertySymbol, "Menu del dia", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, ButtonShapePropertySymbol, CounterStepValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDiaButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(menuDiaButton, WidthSymbol, MenuDelDiaRowValue, NumberTypeSymbol);
   }
 
@@ -6648,10 +6645,10 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initMenuDiaButtonAlt() throws Throwable {
     SimpleSymbol menuDiaButton = MenuDelDiaSymbol;
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, ButtonHeightPropertySymbol, ButtonHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, ButtonWidthPropertySymbol, CounterCompareValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDiaButton, FontSizeSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDiaButton, FontTypefaceSymbol, CounterCompareValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuDiaButton, TextPropertySymbol, "Menu del dia", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, ButtonShapePropertySymbol, CounterStepValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDiaButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(menuDiaButton, WidthSymbol, MenuDelDiaRowValue, NumberTypeSymbol);
   }
 
@@ -6660,7 +6657,7 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel2() throws Throwable {
     SimpleSymbol label2 = WeekdayLabelSymbol;
-    runtime.setAndCoerceProperty$Ex(label2, ButtonHeightPropertySymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2, FontSizeSymbol, ButtonHeightValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2, TextPropertySymbol, "Text for Label2", TextTypeSymbol);
   }
 
@@ -6669,7 +6666,7 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel2Alt() throws Throwable {
     SimpleSymbol label2 = WeekdayLabelSymbol;
-    runtime.setAndCoerceProperty$Ex(label2, ButtonHeightPropertySymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2, FontSizeSymbol, ButtonHeightValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2, TextPropertySymbol, "Text for Label2", TextTypeSymbol);
   }
 
@@ -10740,7 +10737,7 @@ public class Screen14 extends Form implements Runnable {
 
   static final IntNum HeightValueA;
 
-  static final SimpleSymbol SetCounterPropertySymbol;
+  static final SimpleSymbol ShapeSymbol;
 
 
   static final SimpleSymbol SeparatorSymbol;
@@ -10792,7 +10789,7 @@ public class Screen14 extends Form implements Runnable {
 
   static Object setInicioLabelProperties() throws Throwable {
     SimpleSymbol component = BtnInicioSymbol;
-    SimpleSymbol property = SetCounterPropertySymbol;
+    SimpleSymbol property = ShapeSymbol;
     IntNum value = CounterStepValue0;
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -10802,7 +10799,7 @@ public class Screen14 extends Form implements Runnable {
 
   static Object setInicioLabelPropertiesAgain() throws Throwable {
     SimpleSymbol component = BtnInicioSymbol;
-    SimpleSymbol property = SetCounterPropertySymbol;
+    SimpleSymbol property = ShapeSymbol;
     IntNum value = CounterStepValue0;
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -10821,7 +10818,7 @@ public class Screen14 extends Form implements Runnable {
 
   static Object setPedidoLabelProperties() throws Throwable {
     SimpleSymbol component = BtnEfectuarPedidoSymbol;
-    SimpleSymbol property = SetCounterPropertySymbol;
+    SimpleSymbol property = ShapeSymbol;
     IntNum value = CounterStepValue0;
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -10831,7 +10828,7 @@ public class Screen14 extends Form implements Runnable {
 
   static Object setPedidoLabelPropertiesAgain() throws Throwable {
     SimpleSymbol component = BtnEfectuarPedidoSymbol;
-    SimpleSymbol property = SetCounterPropertySymbol;
+    SimpleSymbol property = ShapeSymbol;
     IntNum value = CounterStepValue0;
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -15283,11 +15280,8 @@ public class Screen14 extends Form implements Runnable {
     footerWidthValue = Lit379;
     footerComponentSymbol = Lit377;
     developerLabelTextColorValue = Lit374;
-    textAlignmentPropertySymbol = Lit372;
     developerLabelWidthValue = Lit371;
     developerLabelSymbol = Lit370;
-    marginPropertySymbol = Lit367;
-    paddingPropertySymbol = Lit366;
     horizontalArrangementWidthValue = Lit365;
     horizontalArrangementSymbol = Lit364;
     defaultSettingValue = Lit361;
@@ -15353,13 +15347,13 @@ public class Screen14 extends Form implements Runnable {
     Label178WidthValue = Lit453;
     Label178Symbol = Lit452;
     Label177TextSymbol = Lit449;
-    WidthPercentPropertySymbol = Lit437;
+    AlignVerticalSymbol = Lit437;
     Label177Symbol = Lit436;
     ButtonHeightValue = Lit433;
-    ButtonShapePropertySymbol = Lit430;
+    TextAlignmentSymbol = Lit430;
     RestauranteButtonHeightValue = Lit429;
-    ButtonHeightPropertySymbol = Lit428;
-    EnabledPropertySymbol = Lit427;
+    FontSizeSymbol = Lit428;
+    FontBoldSymbol = Lit427;
     TitleArrangementWidthValue = Lit424;
     LblResultadoSymbol = Lit420;
     GaleriaFinalColorValue = Lit416;
@@ -15398,9 +15392,9 @@ public class Screen14 extends Form implements Runnable {
     FirstEqualsArgTypes = Lit383;
     AddArgTypes = Lit382;
     TitleBlockSymbol = Lit377;
-    ButtonWidthPropertySymbol = Lit372;
-    PaddingLeftPropertySymbol = Lit367;
-    PaddingRightPropertySymbol = Lit366;
+    FontTypefaceSymbol = Lit372;
+    ContentPaddingTopSymbol = Lit367;
+    ContentPaddingBottomSymbol = Lit366;
     DefaultRowValue = Lit361;
     BackgroundColorPropertySymbol = Lit358;
     BooleanTypeSymbol = Lit328;
@@ -15916,7 +15910,7 @@ public class Screen14 extends Form implements Runnable {
     OpenScreenPositionA = Lit1408;
     WidthValueA = Lit1407;
     HeightValueA = Lit1405;
-    SetCounterPropertySymbol = Lit1404;
+    ShapeSymbol = Lit1404;
     SeparatorSymbol = Lit402;
     AutoSizeHeightValue = Lit361;
     BtnEfectuarPedidoSymbol = Lit320;
