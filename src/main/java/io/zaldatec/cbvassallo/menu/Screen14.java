@@ -5948,15 +5948,15 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol headerLabelSymbol;
     static final SimpleSymbol titleVisiblePropertySymbol;
     static final SimpleSymbol showStatusBarPropertySymbol;
-    static final SimpleSymbol scrollablePropertySymbol;
-    static final SimpleSymbol actionBarPropertySymbol;
+    static final SimpleSymbol showOptionsMenuPropertySymbol;
+    static final SimpleSymbol formScrollablePropertySymbol;
     static final SimpleSymbol screenOrientationPropertySymbol;
-    static final SimpleSymbol screenAnimationPropertySymbol;
-    static final IntNum primaryColorValue;
-    static final SimpleSymbol primaryColorPropertySymbol;
+    static final SimpleSymbol receiveSharedTextPropertySymbol;
+    static final IntNum minSdkValue;
+    static final SimpleSymbol minSdkPropertySymbol;
     static final SimpleSymbol appNamePropertySymbol;
     static final SimpleSymbol projectIdPropertySymbol;
-    static final SimpleSymbol showListsAsJsonPropertySymbol;
+    static final SimpleSymbol aboutScreenLightThemePropertySymbol;
     static final PairWithPosition selectListItemArgTypesAlt;
     static final PairWithPosition secondEqualsArgTypesAlt;
     static final PairWithPosition firstEqualsArgTypesAlt;
@@ -6085,14 +6085,14 @@ public class Screen14 extends Form implements Runnable {
      * returned.
      */
     static Object setupComponentPropertiesMain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, showListsAsJsonPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, aboutScreenLightThemePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, projectIdPropertySymbol, "YOUR_PROJECT_ID", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, appNamePropertySymbol, "Real Time Collocation work", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, primaryColorPropertySymbol, Screen14.primaryColorValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, screenAnimationPropertySymbol, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, minSdkPropertySymbol, Screen14.minSdkValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, receiveSharedTextPropertySymbol, "none", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, screenOrientationPropertySymbol, "portrait", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, actionBarPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, scrollablePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, formScrollablePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, showOptionsMenuPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, showStatusBarPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, titleVisiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -15303,15 +15303,15 @@ public class Screen14 extends Form implements Runnable {
     headerLabelSymbol = Lit339;
     titleVisiblePropertySymbol = Lit338;
     showStatusBarPropertySymbol = Lit337;
-    scrollablePropertySymbol = Lit336;
-    actionBarPropertySymbol = Lit335;
+    showOptionsMenuPropertySymbol = Lit336;
+    formScrollablePropertySymbol = Lit335;
     screenOrientationPropertySymbol = Lit334;
-    screenAnimationPropertySymbol = Lit333;
-    primaryColorValue = Lit332;
-    primaryColorPropertySymbol = Lit331;
+    receiveSharedTextPropertySymbol = Lit333;
+    minSdkValue = Lit332;
+    minSdkPropertySymbol = Lit331;
     appNamePropertySymbol = Lit330;
     projectIdPropertySymbol = Lit329;
-    showListsAsJsonPropertySymbol = Lit327;
+    aboutScreenLightThemePropertySymbol = Lit327;
     selectListItemArgTypesAlt = Lit325;
     secondEqualsArgTypesAlt = Lit324;
     firstEqualsArgTypesAlt = Lit323;
