@@ -5041,7 +5041,7 @@ public class Screen14 extends Form implements Runnable {
 	 * Also the list position of Item4's image in populateItemViews, so its value must stay a valid
 	 * 1-based index into the item list.
 	 */
-	static final IntNum HeightAutoValue;
+	static final IntNum TitleCardPaddingValue;
 	static final SimpleSymbol Item4ImageSymbol;
 	static final PairWithPosition Item3SecondLabelPosition;
 	static final IntNum Item3SecondLabelIndex;
@@ -5081,25 +5081,25 @@ public class Screen14 extends Form implements Runnable {
 		// A read past the end raises an error that ends the method at that point: earlier views
 		// keep their new values, later ones keep their old ones, and the follow-up procedure is
 		// not called. Item1 takes its three positions from CounterStepValue, CounterCompareValue
-		// and VisibleHiddenValue, not from Item1-named indexes, so changing any of those shared
+		// and alignCenterValue, not from Item1-named indexes, so changing any of those shared
 		// constants also changes which items this entry shows.
 		runtime.setAndCoerceProperty$Ex(Item1ImageSymbol, ImagePropertySymbol, (runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageBasePathVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), CounterStepValue), Item1ImageSelectPosition, "select list item"), ".jpg"), Item1ImageJoinPosition, "join")), TextTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Item1FirstLabelSymbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), CounterCompareValue), Item1FirstLabelPosition, "select list item")), TextTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(Item1SecondLabelSymbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), VisibleHiddenValue), Item1SecondLabelPosition, "select list item")), TextTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Item1SecondLabelSymbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), alignCenterValue), Item1SecondLabelPosition, "select list item")), TextTypeSymbol);
 		// The join adds no separator between its parts. A base path "pics/" and item "tea" give
 		// "pics/tea.jpg", but a base path "pics" gives "picstea.jpg". The base path must therefore
 		// end with any separator it needs, and the list item must not already end in ".jpg".
 		runtime.setAndCoerceProperty$Ex(Item2ImageSymbol, ImagePropertySymbol, (runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageBasePathVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Item2ImageIndex), Item2ImageSelectPosition, "select list item"), ".jpg"), Item2ImageJoinPosition, "join")), TextTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Item2FirstLabelSymbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Item2FirstLabelIndex), Item2FirstLabelPosition, "select list item")), TextTypeSymbol);
-		// Item2's second label takes its position from WidthFillValue, so that constant also
+		// Item2's second label takes its position from FontTypefaceValue, so that constant also
 		// serves as a list index here.
-		runtime.setAndCoerceProperty$Ex(Item2SecondLabelSymbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), WidthFillValue), Item2SecondLabelPosition, "select list item")), TextTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Item2SecondLabelSymbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), FontTypefaceValue), Item2SecondLabelPosition, "select list item")), TextTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Item3ImageSymbol, ImagePropertySymbol, (runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageBasePathVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Item3ImageIndex), Item3ImageSelectPosition, "select list item"), ".jpg"), Item3ImageJoinPosition, "join")), TextTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Item3FirstLabelSymbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Item3FirstLabelIndex), Item3FirstLabelPosition, "select list item")), TextTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Item3SecondLabelSymbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Item3SecondLabelIndex), Item3SecondLabelPosition, "select list item")), TextTypeSymbol);
-		// Item4's image position comes from HeightAutoValue rather than an Item4ImageIndex.
+		// Item4's image position comes from TitleCardPaddingValue rather than an Item4ImageIndex.
 		// Editing that constant changes which item names this image.
-		runtime.setAndCoerceProperty$Ex(Item4ImageSymbol, ImagePropertySymbol, (runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageBasePathVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), HeightAutoValue), Item4ImageSelectPosition, "select list item"), ".jpg"), Item4ImageJoinPosition, "join")), TextTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Item4ImageSymbol, ImagePropertySymbol, (runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageBasePathVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), TitleCardPaddingValue), Item4ImageSelectPosition, "select list item"), ".jpg"), Item4ImageJoinPosition, "join")), TextTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Item4FirstLabelSymbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Item4FirstLabelIndex), Item4FirstLabelPosition, "select list item")), TextTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Item4SecondLabelSymbol, TextPropertySymbol, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Item4SecondLabelIndex), Item4SecondLabelPosition, "select list item")), TextTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Item5ImageSymbol, ImagePropertySymbol, (runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageBasePathVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ItemListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Item5ImageIndex), Item5ImageSelectPosition, "select list item"), ".jpg"), Item5ImageJoinPosition, "join")), TextTypeSymbol);
@@ -5922,15 +5922,14 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol textTypeSymbol;
     static final SimpleSymbol numberTypeSymbol;
     static final SimpleSymbol clickablePropertySymbol;
-    static final IntNum footerWidthValue;
-    static final SimpleSymbol footerComponentSymbol;
+    static final IntNum titleBlockBackgroundColorValue;
     static final IntNum developerLabelTextColorValue;
-    static final IntNum developerLabelWidthValue;
+    static final IntNum developerLabelBackgroundColorValue;
     static final SimpleSymbol developerLabelSymbol;
-    static final IntNum horizontalArrangementWidthValue;
-    static final SimpleSymbol horizontalArrangementSymbol;
+    static final IntNum cardView2BackgroundColorValue;
+    static final SimpleSymbol cardView2Symbol;
     static final IntNum defaultSettingValue;
-    static final IntNum contentArrangementWidthValue;
+    static final IntNum contentArrangementBackgroundColorValue;
     static final SimpleSymbol bgColorPropertySymbol;
     static final SimpleSymbol contentArrangementSymbol;
     static final SimpleSymbol booleanTypeSymbol;
@@ -5970,8 +5969,6 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol dayNameVarSymbol;
     static final IntNum menuDiaWidthValue;
     static final IntNum menuWidthValue;
-    static final IntNum widthFillValue;
-    static final IntNum visibleHiddenValue;
     static final IntNum counterCompareValue;
     static final SimpleSymbol textPropertySymbol;
     static final IntNum counterStepValue;
@@ -6131,7 +6128,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object setupWidthAndHeight() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, bgColorPropertySymbol, Screen14.contentArrangementWidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, bgColorPropertySymbol, Screen14.contentArrangementBackgroundColorValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, WidthSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
     }
 
@@ -6139,32 +6136,32 @@ public class Screen14 extends Form implements Runnable {
      * Same width and height setters as setupWidthAndHeight. Keep them matched.
      */
     static Object setupWidthAndHeightAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, bgColorPropertySymbol, Screen14.contentArrangementWidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, bgColorPropertySymbol, Screen14.contentArrangementBackgroundColorValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, WidthSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
     }
 
     static Object setupPaddingAndMargin() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, bgColorPropertySymbol, Screen14.horizontalArrangementWidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, bgColorPropertySymbol, Screen14.cardView2BackgroundColorValue, numberTypeSymbol);
         // counterCompareValue also selects the Spanish branch in translateTitle. Changing it
         // moves the padding, the margin and that selection together.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, ContentPaddingBottomSymbol, Screen14.counterCompareValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, ContentPaddingTopSymbol, Screen14.counterCompareValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, ContentPaddingBottomSymbol, Screen14.counterCompareValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView2Symbol, ContentPaddingTopSymbol, Screen14.counterCompareValue, numberTypeSymbol);
     }
 
     /**
      * Same three setters and constants as setupPaddingAndMargin. Keep them matched.
      */
     static Object setupPaddingAndMarginAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, bgColorPropertySymbol, Screen14.horizontalArrangementWidthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, ContentPaddingBottomSymbol, Screen14.counterCompareValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, ContentPaddingTopSymbol, Screen14.counterCompareValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, bgColorPropertySymbol, Screen14.cardView2BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, ContentPaddingBottomSymbol, Screen14.counterCompareValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView2Symbol, ContentPaddingTopSymbol, Screen14.counterCompareValue, numberTypeSymbol);
     }
 
     static Object setupDeveloperLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, bgColorPropertySymbol, Screen14.developerLabelWidthValue, numberTypeSymbol);
-        // widthFillValue is passed here as a number for text alignment, so changing it also
+        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, bgColorPropertySymbol, Screen14.developerLabelBackgroundColorValue, numberTypeSymbol);
+        // FontTypefaceValue is passed here as a number for text alignment, so changing it also
         // changes the alignment.
-        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, FontTypefaceSymbol, Screen14.widthFillValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, FontTypefaceSymbol, Screen14.FontTypefaceValue, numberTypeSymbol);
         // defaultSettingValue is shared with the arrangement and footer heights. Editing it
         // changes the typeface and both heights at once.
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, HeightSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
@@ -6176,31 +6173,31 @@ public class Screen14 extends Form implements Runnable {
      * Same setters and values as setupDeveloperLabel. Keep the text and sizes matched.
      */
     static Object setupDeveloperLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, bgColorPropertySymbol, Screen14.developerLabelWidthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, FontTypefaceSymbol, Screen14.widthFillValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, bgColorPropertySymbol, Screen14.developerLabelBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(developerLabelSymbol, FontTypefaceSymbol, Screen14.FontTypefaceValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, HeightSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, textPropertySymbol, "Developed by Alex Sample   Phone: 555-0100", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developerLabelSymbol, TextColorPropertySymbol, Screen14.developerLabelTextColorValue, numberTypeSymbol);
     }
 
     static Object setupVisibleBackground() throws Throwable {
-        // visibleHiddenValue is used as the footer background color, so a change to it recolors
+        // alignCenterValue is used as the footer background color, so a change to it recolors
         // the footer.
-        runtime.setAndCoerceProperty$Ex(footerComponentSymbol, AlignHorizontalSymbol, Screen14.visibleHiddenValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(footerComponentSymbol, bgColorPropertySymbol, Screen14.footerWidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, AlignHorizontalSymbol, Screen14.alignCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, bgColorPropertySymbol, Screen14.titleBlockBackgroundColorValue, numberTypeSymbol);
         // Visible is set to true on every call, so any earlier hiding of the footer is undone.
-        runtime.setAndCoerceProperty$Ex(footerComponentSymbol, clickablePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(footerComponentSymbol, WidthSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, clickablePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, WidthSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
     }
 
     /**
      * Same setters and values as setupVisibleBackground. Keep them matched.
      */
     static Object setupVisibleBackgroundAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerComponentSymbol, AlignHorizontalSymbol, Screen14.visibleHiddenValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(footerComponentSymbol, bgColorPropertySymbol, Screen14.footerWidthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(footerComponentSymbol, clickablePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(footerComponentSymbol, WidthSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, AlignHorizontalSymbol, Screen14.alignCenterValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, bgColorPropertySymbol, Screen14.titleBlockBackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, clickablePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, WidthSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
     }
 
   /*
@@ -6209,7 +6206,7 @@ public class Screen14 extends Form implements Runnable {
    */
   static final IntNum ImageComponentBColumnValue;
   static final SimpleSymbol ImageComponentBSymbol;
-  static final IntNum MenuDelDiaRowValue;
+  static final IntNum MenuDelDiaWidthValue;
   static final SimpleSymbol Label179Symbol;
   static final IntNum ImageComponentColumnValue;
   static final SimpleSymbol ImageComponentSymbol;
@@ -6222,12 +6219,12 @@ public class Screen14 extends Form implements Runnable {
   /**
    * Shared button height for Venue, MenuDelDia and Label2; changing it resizes all three.
    */
-  static final IntNum ButtonHeightValue;
+  static final IntNum FontSizeValue;
   static final SimpleSymbol TextAlignmentSymbol;
-  static final IntNum RestauranteButtonHeightValue;
+  static final IntNum RestauranteFontSizeValue;
   static final SimpleSymbol FontSizeSymbol;
   static final SimpleSymbol FontBoldSymbol;
-  static final IntNum TitleArrangementWidthValue;
+  static final IntNum TitleCardBackgroundColorValue;
   static final SimpleSymbol LblResultadoSymbol;
   static final IntNum GaleriaFinalColorValue;
   static final IntNum SecondStateSecondSeparatorColor;
@@ -6272,19 +6269,13 @@ public class Screen14 extends Form implements Runnable {
   static final SimpleSymbol FontTypefaceSymbol;
   static final SimpleSymbol ContentPaddingTopSymbol;
   static final SimpleSymbol ContentPaddingBottomSymbol;
-  /**
-   * Row shared by Restaurante, Venue, Label177, Label178 and Label179, which keeps them on one
-   * row.
-   */
-  static final IntNum DefaultRowValue;
   static final SimpleSymbol BackgroundColorPropertySymbol;
   static final SimpleSymbol BooleanTypeSymbol;
   static final SimpleSymbol TextColorPropertySymbol;
   static final SimpleSymbol GaleriaSymbol;
   static final SimpleSymbol CounterSymbol;
   static final SimpleSymbol MenuDelDiaSymbol;
-  static final IntNum WidthFillValue;
-  static final IntNum VisibleHiddenValue;
+  static final IntNum FontTypefaceValue;
   static final SimpleSymbol ComponentSymbolMain;
 
   /**
@@ -6396,10 +6387,10 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initButtonSymbolMain() throws Throwable {
     SimpleSymbol Vertical_Arran_titulo7 = TitleCardSymbol;
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, BackgroundColorPropertySymbol, TitleArrangementWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingBottomSymbol, HeightAutoValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingTopSymbol, HeightAutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, BackgroundColorPropertySymbol, TitleCardBackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingBottomSymbol, TitleCardPaddingValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingTopSymbol, TitleCardPaddingValue, NumberTypeSymbol);
   }
 
   /**
@@ -6407,10 +6398,10 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initButtonSymbolMainAlt() throws Throwable {
     SimpleSymbol Vertical_Arran_titulo7 = TitleCardSymbol;
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, BackgroundColorPropertySymbol, TitleArrangementWidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingBottomSymbol, HeightAutoValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingTopSymbol, HeightAutoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, BackgroundColorPropertySymbol, TitleCardBackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingBottomSymbol, TitleCardPaddingValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingTopSymbol, TitleCardPaddingValue, NumberTypeSymbol);
   }
 
   /**
@@ -6420,11 +6411,11 @@ public class Screen14 extends Form implements Runnable {
   static Object initRestauranteButton() throws Throwable {
     SimpleSymbol restauranteButton = RestauranteSymbol;
     runtime.setAndCoerceProperty$Ex(restauranteButton, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, FontSizeSymbol, RestauranteButtonHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, FontTypefaceSymbol, WidthFillValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restauranteButton, FontSizeSymbol, RestauranteFontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restauranteButton, FontTypefaceSymbol, FontTypefaceValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(restauranteButton, TextPropertySymbol, "Restaurante", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(restauranteButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(restauranteButton, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(restauranteButton, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
@@ -6433,11 +6424,11 @@ public class Screen14 extends Form implements Runnable {
   static Object initRestauranteButtonAlt() throws Throwable {
     SimpleSymbol restauranteButton = RestauranteSymbol;
     runtime.setAndCoerceProperty$Ex(restauranteButton, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, FontSizeSymbol, RestauranteButtonHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, FontTypefaceSymbol, WidthFillValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restauranteButton, FontSizeSymbol, RestauranteFontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restauranteButton, FontTypefaceSymbol, FontTypefaceValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(restauranteButton, TextPropertySymbol, "Restaurante", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(restauranteButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(restauranteButton, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(restauranteButton, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
@@ -6447,11 +6438,11 @@ public class Screen14 extends Form implements Runnable {
   static Object initVenueButton() throws Throwable {
     SimpleSymbol venueButton = VenueSymbol;
     runtime.setAndCoerceProperty$Ex(venueButton, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, FontSizeSymbol, ButtonHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, FontTypefaceSymbol, WidthFillValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venueButton, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venueButton, FontTypefaceSymbol, FontTypefaceValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(venueButton, TextPropertySymbol, "Casa Ejemplo", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(venueButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(venueButton, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(venueButton, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
@@ -6460,11 +6451,11 @@ public class Screen14 extends Form implements Runnable {
   static Object initVenueButtonAlt() throws Throwable {
     SimpleSymbol venueButton = VenueSymbol;
     runtime.setAndCoerceProperty$Ex(venueButton, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, FontSizeSymbol, ButtonHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, FontTypefaceSymbol, WidthFillValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venueButton, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venueButton, FontTypefaceSymbol, FontTypefaceValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(venueButton, TextPropertySymbol, "Casa Ejemplo", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(venueButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(venueButton, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(venueButton, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
@@ -6473,9 +6464,9 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel177() throws Throwable {
     SimpleSymbol label177 = Label177Symbol;
-    runtime.setAndCoerceProperty$Ex(label177, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label177, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label177, AlignVerticalSymbol, CounterCompareValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label177, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label177, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
@@ -6483,9 +6474,9 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel177Alt() throws Throwable {
     SimpleSymbol label177 = Label177Symbol;
-    runtime.setAndCoerceProperty$Ex(label177, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label177, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label177, AlignVerticalSymbol, CounterCompareValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label177, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label177, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
@@ -6579,11 +6570,11 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel178() throws Throwable {
     SimpleSymbol label178 = Label178Symbol;
-    runtime.setAndCoerceProperty$Ex(label178, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label178, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label178, BackgroundColorPropertySymbol, Label178WidthValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label178, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label178, HeightSymbol, Label178ColumnValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label178, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label178, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
@@ -6591,11 +6582,11 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel178Alt() throws Throwable {
     SimpleSymbol label178 = Label178Symbol;
-    runtime.setAndCoerceProperty$Ex(label178, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label178, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label178, BackgroundColorPropertySymbol, Label178WidthValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label178, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label178, HeightSymbol, Label178ColumnValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label178, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label178, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
@@ -6614,8 +6605,8 @@ public class Screen14 extends Form implements Runnable {
 
   static Object initLabel179() throws Throwable {
     SimpleSymbol label179 = Label179Symbol;
-    runtime.setAndCoerceProperty$Ex(label179, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label179, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label179, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label179, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
@@ -6623,8 +6614,8 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel179Alt() throws Throwable {
     SimpleSymbol label179 = Label179Symbol;
-    runtime.setAndCoerceProperty$Ex(label179, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label179, WidthSymbol, DefaultRowValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label179, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label179, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
@@ -6633,11 +6624,11 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initMenuDiaButton() throws Throwable {
     SimpleSymbol menuDiaButton = MenuDelDiaSymbol;
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, FontSizeSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDiaButton, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuDiaButton, FontTypefaceSymbol, CounterCompareValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuDiaButton, TextPropertySymbol, "Menu del dia", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuDiaButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menuDiaButton, WidthSymbol, MenuDelDiaRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuDiaButton, WidthSymbol, MenuDelDiaWidthValue, NumberTypeSymbol);
   }
 
   /**
@@ -6645,11 +6636,11 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initMenuDiaButtonAlt() throws Throwable {
     SimpleSymbol menuDiaButton = MenuDelDiaSymbol;
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, FontSizeSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDiaButton, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuDiaButton, FontTypefaceSymbol, CounterCompareValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuDiaButton, TextPropertySymbol, "Menu del dia", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuDiaButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menuDiaButton, WidthSymbol, MenuDelDiaRowValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuDiaButton, WidthSymbol, MenuDelDiaWidthValue, NumberTypeSymbol);
   }
 
   /**
@@ -6657,7 +6648,7 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel2() throws Throwable {
     SimpleSymbol label2 = WeekdayLabelSymbol;
-    runtime.setAndCoerceProperty$Ex(label2, FontSizeSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2, TextPropertySymbol, "Text for Label2", TextTypeSymbol);
   }
 
@@ -6666,7 +6657,7 @@ public class Screen14 extends Form implements Runnable {
    */
   static Object initLabel2Alt() throws Throwable {
     SimpleSymbol label2 = WeekdayLabelSymbol;
-    runtime.setAndCoerceProperty$Ex(label2, FontSizeSymbol, ButtonHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2, TextPropertySymbol, "Text for Label2", TextTypeSymbol);
   }
 
@@ -6795,8 +6786,8 @@ public class Screen14 extends Form implements Runnable {
 	static final SimpleSymbol HeightSymbol;
 
 	/**
-	 * One width is shared by Vertical_Scroll_lista, Horizontal_plato01 and Horizontal_plato02, so
-	 * changing this value resizes all three.
+	 * One width is shared by Vertical_Scroll_lista, the dish rows and several labels and
+	 * arrangements, so changing this value resizes them all.
 	 */
 	static final IntNum sharedWidth;
 
@@ -6887,7 +6878,7 @@ public class Screen14 extends Form implements Runnable {
 	 * as numbers.
 	 */
 	static Object initHorizontalPlato01() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, HeightSymbol, horizontalPlato01Height, NumberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
 	}
@@ -6896,7 +6887,7 @@ public class Screen14 extends Form implements Runnable {
 	 * Identical settings to initHorizontalPlato01; running it again changes nothing.
 	 */
 	static Object initHorizontalPlato01Duplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, HeightSymbol, horizontalPlato01Height, NumberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(HorizontalPlato01Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
 	}
@@ -7040,13 +7031,13 @@ public class Screen14 extends Form implements Runnable {
 	 * Same alignment and shared width as Horizontal_plato01, but with its own height.
 	 */
 	static Object initHorizontalPlato02() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, HeightSymbol, horizontalPlato02Height, NumberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
 	}
 
 	static Object initHorizontalPlato02Duplicate() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, HeightSymbol, horizontalPlato02Height, NumberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(HorizontalPlato02Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
 	}
@@ -7170,7 +7161,6 @@ public class Screen14 extends Form implements Runnable {
     static final IntNum menuTitleWidth;
     static final SimpleSymbol menuTitleSymbol;
     static final SimpleSymbol alignHorizontalPropertySymbol;
-    static final IntNum otherHeight;
     static final SimpleSymbol applyProcedure;
     static final SimpleSymbol selectedItem;
     static final SimpleSymbol selectedIndex;
@@ -7319,22 +7309,22 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * The typeface property is set from the IntNum VisibleHiddenValue and coerced as a number, not
+     * The typeface property is set from the IntNum alignCenterValue and coerced as a number, not
      * as text.
      */
     static Object initOther() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(otherSymbol, alignHorizontalPropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(otherSymbol, alignHorizontalPropertySymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(otherSymbol, HeightSymbol, otherWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(otherSymbol, WidthSymbol, otherHeight, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(otherSymbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
     /**
      * Repeats initOther's three writes in the same order. The typeface stays numeric on reset.
      */
     static Object reinitOther() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(otherSymbol, alignHorizontalPropertySymbol, VisibleHiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(otherSymbol, alignHorizontalPropertySymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(otherSymbol, HeightSymbol, otherWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(otherSymbol, WidthSymbol, otherHeight, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(otherSymbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
     static Object initBackupImage() throws Throwable {
@@ -7608,12 +7598,6 @@ public class Screen14 extends Form implements Runnable {
 
     static final SimpleSymbol ClickableProperty;
 
-    /**
-     * Both firstCardElementTwo and secondCardElementEight take this Top, so changing it moves
-     * both.
-     */
-    static final IntNum sharedTop;
-
 
     static final SimpleSymbol nextProcedure;
 
@@ -7636,8 +7620,8 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol firstComponent;
 
     /**
-     * Width shared by firstCardElementTwo and secondCardElementEight. A different width for one of
-     * them needs its own constant.
+     * Centred horizontal alignment, shared by many components and also read as a list index. A
+     * different alignment for one of them needs its own constant.
      */
     static final IntNum alignCenterValue;
 
@@ -7686,7 +7670,7 @@ public class Screen14 extends Form implements Runnable {
         // the later properties unset.
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementTwoLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedTop, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
     static Object setupFirstCardElementTwoDuplicate() throws Throwable
@@ -7694,7 +7678,7 @@ public class Screen14 extends Form implements Runnable {
         SimpleSymbol symbol = firstCardElementTwo;
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementTwoLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedTop, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
     static Object setupFirstCardElementThree() throws Throwable
@@ -7906,7 +7890,7 @@ public class Screen14 extends Form implements Runnable {
         SimpleSymbol symbol = secondCardElementEight;
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementEightLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedTop, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementEightDuplicate() throws Throwable
@@ -7914,7 +7898,7 @@ public class Screen14 extends Form implements Runnable {
         SimpleSymbol symbol = secondCardElementEight;
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementEightLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedTop, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
     static Object setupSecondCardElementNine() throws Throwable
@@ -8232,11 +8216,11 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object initSymbolLiteral782() throws Throwable {
-        // Sets three numeric properties. The first takes VisibleHiddenValue and the last takes the
+        // Sets three numeric properties. The first takes alignCenterValue and the last takes the
         // shared integerLiteral361 rather than a value of its own.
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral782;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral378;
-        IntNum intNum = Screen14.VisibleHiddenValue;
+        IntNum intNum = Screen14.alignCenterValue;
         SimpleSymbol numberTypeSymbol = Screen14.NumberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral373, Screen14.integerLiteral783, numberTypeSymbol);
@@ -8246,7 +8230,7 @@ public class Screen14 extends Form implements Runnable {
     static Object initSymbolLiteral782Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral782;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral378;
-        IntNum intNum = Screen14.VisibleHiddenValue;
+        IntNum intNum = Screen14.alignCenterValue;
         SimpleSymbol numberTypeSymbol = Screen14.NumberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral373, Screen14.integerLiteral783, numberTypeSymbol);
@@ -8590,13 +8574,13 @@ public class Screen14 extends Form implements Runnable {
     // The fourth argument names the type the value is coerced to. IntNum values go with
     // NumberTypeSymbol, Boolean values with symbolLiteral328 and strings with TextTypeSymbol.
     // Pairing a value with the wrong type symbol makes the coercion fail.
-    runtime.setAndCoerceProperty$Ex(symbolLiteral843, symbolLiteral378, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral843, symbolLiteral378, alignCenterValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(symbolLiteral843, symbolLiteral373, integerLiteral844, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral843, symbolLiteral360, integerLiteral361, NumberTypeSymbol);
   }
 
   static Object configure252() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral843, symbolLiteral378, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral843, symbolLiteral378, alignCenterValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(symbolLiteral843, symbolLiteral373, integerLiteral844, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral843, symbolLiteral360, integerLiteral361, NumberTypeSymbol);
   }
@@ -8764,13 +8748,13 @@ public class Screen14 extends Form implements Runnable {
   }
 
   static Object configure279() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral904, symbolLiteral378, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral904, symbolLiteral378, alignCenterValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(symbolLiteral904, symbolLiteral373, integerLiteral905, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral904, symbolLiteral360, integerLiteral361, NumberTypeSymbol);
   }
 
   static Object configure280() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral904, symbolLiteral378, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral904, symbolLiteral378, alignCenterValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(symbolLiteral904, symbolLiteral373, integerLiteral905, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral904, symbolLiteral360, integerLiteral361, NumberTypeSymbol);
   }
@@ -8993,15 +8977,15 @@ public class Screen14 extends Form implements Runnable {
   }
 
   static Object lambda307() throws Throwable {
-    // VisibleHiddenValue is written first, before the two number properties. The last property
+    // alignCenterValue is written first, before the two number properties. The last property
     // reuses integerLiteral361, which lambda335 also uses for its component.
-    runtime.setAndCoerceProperty$Ex(symbolLiteral965, symbolLiteral378, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral965, symbolLiteral378, alignCenterValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(symbolLiteral965, symbolLiteral373, integerLiteral966, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral965, symbolLiteral360, integerLiteral361, NumberTypeSymbol);
   }
 
   static Object lambda308() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral965, symbolLiteral378, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral965, symbolLiteral378, alignCenterValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(symbolLiteral965, symbolLiteral373, integerLiteral966, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral965, symbolLiteral360, integerLiteral361, NumberTypeSymbol);
   }
@@ -9176,7 +9160,7 @@ public class Screen14 extends Form implements Runnable {
    * the first click.
    */
   static Object lambda335() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral1026, symbolLiteral378, VisibleHiddenValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral1026, symbolLiteral378, alignCenterValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(symbolLiteral1026, symbolLiteral373, integerLiteral1027, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral1026, symbolLiteral360, integerLiteral361, NumberTypeSymbol);
   }
@@ -9247,9 +9231,9 @@ public class Screen14 extends Form implements Runnable {
     static Object configure336() throws Throwable {
         Object component = symbolLiteral1026;
         Object property = symbolLiteral378;
-        // symbolLiteral378 is set only here and in configure363, both times to VisibleHiddenValue
+        // symbolLiteral378 is set only here and in configure363, both times to alignCenterValue
         // and before the size properties.
-        IntNum intNum = VisibleHiddenValue;
+        IntNum intNum = alignCenterValue;
         Object type = NumberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, property, intNum, type);
         runtime.setAndCoerceProperty$Ex(component, symbolLiteral373, integerLiteral1027, type);
@@ -9500,7 +9484,7 @@ public class Screen14 extends Form implements Runnable {
     static Object configure363() throws Throwable {
         Object component = symbolLiteral1087;
         Object property = symbolLiteral378;
-        IntNum intNum = VisibleHiddenValue;
+        IntNum intNum = alignCenterValue;
         Object type = NumberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, property, intNum, type);
         runtime.setAndCoerceProperty$Ex(component, symbolLiteral373, integerLiteral1088, type);
@@ -9510,7 +9494,7 @@ public class Screen14 extends Form implements Runnable {
     static Object configure364() throws Throwable {
         Object component = symbolLiteral1087;
         Object property = symbolLiteral378;
-        IntNum intNum = VisibleHiddenValue;
+        IntNum intNum = alignCenterValue;
         Object type = NumberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(component, property, intNum, type);
         runtime.setAndCoerceProperty$Ex(component, symbolLiteral373, integerLiteral1088, type);
@@ -9990,8 +9974,6 @@ public class Screen14 extends Form implements Runnable {
 
     static final SimpleSymbol clickableProperty;
 
-    static final IntNum imageHeightValue;
-
 
     static final SimpleSymbol applyProcedureVariable;
 
@@ -10221,18 +10203,18 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object configureComponent1270() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1270, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1270, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component1270, HeightSymbol, imageValue1271, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1270, WidthSymbol, imageHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1270, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
     /**
      * Must match configureComponent1270, including the visibility value.
      */
     static Object configureComponent1270Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1270, AlignHorizontalSymbol, VisibleHiddenValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1270, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component1270, HeightSymbol, imageValue1271, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1270, WidthSymbol, imageHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1270, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
     static Object configureComponent1274() throws Throwable {
@@ -10727,23 +10709,21 @@ public class Screen14 extends Form implements Runnable {
 
   static final PairWithPosition OpenScreenPositionB;
 
-  static final IntNum WidthValueB;
+  static final IntNum BtnEfectuarPedidoClickColor;
 
-  static final IntNum HeightValueB;
+  static final IntNum BtnEfectuarPedidoWidthValue;
 
   static final PairWithPosition OpenScreenPositionA;
 
-  static final IntNum WidthValueA;
+  static final IntNum BtnInicioClickColor;
 
-  static final IntNum HeightValueA;
+  static final IntNum BtnInicioWidthValue;
 
   static final SimpleSymbol ShapeSymbol;
 
 
   static final SimpleSymbol SeparatorSymbol;
 
-
-  static final IntNum AutoSizeHeightValue;
 
 
   static final SimpleSymbol BtnEfectuarPedidoSymbol;
@@ -10762,7 +10742,7 @@ public class Screen14 extends Form implements Runnable {
 
 
 
-  static final IntNum CounterStepValue0;
+  static final IntNum ButtonShapeValue;
 
   static final SimpleSymbol GlobalProcedureSymbol;
 
@@ -10790,26 +10770,26 @@ public class Screen14 extends Form implements Runnable {
   static Object setInicioLabelProperties() throws Throwable {
     SimpleSymbol component = BtnInicioSymbol;
     SimpleSymbol property = ShapeSymbol;
-    IntNum value = CounterStepValue0;
+    IntNum value = ButtonShapeValue;
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, TextPropertySymbol, "Inicio", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, HeightValueA, type);
+    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, BtnInicioWidthValue, type);
   }
 
   static Object setInicioLabelPropertiesAgain() throws Throwable {
     SimpleSymbol component = BtnInicioSymbol;
     SimpleSymbol property = ShapeSymbol;
-    IntNum value = CounterStepValue0;
+    IntNum value = ButtonShapeValue;
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, TextPropertySymbol, "Inicio", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, HeightValueA, type);
+    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, BtnInicioWidthValue, type);
   }
 
   public Object btn_inicio$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BtnInicioSymbol, BackgroundColorPropertySymbol, WidthValueA, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BtnInicioSymbol, BackgroundColorPropertySymbol, BtnInicioClickColor, NumberTypeSymbol);
     // The global procedure runs with no arguments before the screen switch. If it throws, Screen1
     // is not opened.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GlobalProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10819,26 +10799,26 @@ public class Screen14 extends Form implements Runnable {
   static Object setPedidoLabelProperties() throws Throwable {
     SimpleSymbol component = BtnEfectuarPedidoSymbol;
     SimpleSymbol property = ShapeSymbol;
-    IntNum value = CounterStepValue0;
+    IntNum value = ButtonShapeValue;
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, TextPropertySymbol, "Haz tu pedido", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, HeightValueB, type);
+    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, BtnEfectuarPedidoWidthValue, type);
   }
 
   static Object setPedidoLabelPropertiesAgain() throws Throwable {
     SimpleSymbol component = BtnEfectuarPedidoSymbol;
     SimpleSymbol property = ShapeSymbol;
-    IntNum value = CounterStepValue0;
+    IntNum value = ButtonShapeValue;
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, TextPropertySymbol, "Haz tu pedido", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, HeightValueB, type);
+    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, BtnEfectuarPedidoWidthValue, type);
   }
 
   public Object btn_efectuar_pedido$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BtnEfectuarPedidoSymbol, BackgroundColorPropertySymbol, WidthValueB, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BtnEfectuarPedidoSymbol, BackgroundColorPropertySymbol, BtnEfectuarPedidoClickColor, NumberTypeSymbol);
     // Same order as btn_inicio$Click, ending with Screen9.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GlobalProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), OpenScreenPositionB, "open another screen");
@@ -10847,19 +10827,19 @@ public class Screen14 extends Form implements Runnable {
   static Object setAutoSizeProperties() throws Throwable {
     SimpleSymbol component = AutoSizeComponentSymbol;
     SimpleSymbol property = AlignHorizontalSymbol;
-    IntNum value = VisibleHiddenValue;
+    IntNum value = alignCenterValue;
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, AutoSizeHeightValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, sharedWidth, type);
   }
 
   static Object setAutoSizePropertiesAgain() throws Throwable {
     SimpleSymbol component = AutoSizeComponentSymbol;
     SimpleSymbol property = AlignHorizontalSymbol;
-    IntNum value = VisibleHiddenValue;
+    IntNum value = alignCenterValue;
     SimpleSymbol type = NumberTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, AutoSizeHeightValue, type);
+    return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, sharedWidth, type);
   }
 
   static Object setSeparatorText() throws Throwable {
@@ -10902,11 +10882,11 @@ public class Screen14 extends Form implements Runnable {
     Object sanitizedTranslation = runtime.sanitizeComponentData(translation);
     runtime.setThisForm();
     Object result;
-    // Acts only while the global under FlagSymbol equals CounterStepValue0. Otherwise
+    // Acts only while the global under FlagSymbol equals ButtonShapeValue. Otherwise
     // the translation is dropped and Values.empty is returned.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-            CounterStepValue0), EqualPositionF, "=") != Boolean.FALSE) {
+            ButtonShapeValue), EqualPositionF, "=") != Boolean.FALSE) {
       // The translation is stored in both globals before it is passed to the component method, so
       // both already hold it if that call throws.
       SimpleSymbol globalVar = DishNameVarSymbol;
@@ -15226,7 +15206,7 @@ public class Screen14 extends Form implements Runnable {
     Item4FirstLabelSymbol = Lit60;
     Item4ImageJoinPosition = Lit59;
     Item4ImageSelectPosition = Lit58;
-    HeightAutoValue = Lit57;
+    TitleCardPaddingValue = Lit57;
     Item4ImageSymbol = Lit56;
     Item3SecondLabelPosition = Lit55;
     Item3SecondLabelIndex = Lit54;
@@ -15277,15 +15257,14 @@ public class Screen14 extends Form implements Runnable {
     textTypeSymbol = Lit28;
     numberTypeSymbol = Lit318;
     clickablePropertySymbol = Lit380;
-    footerWidthValue = Lit379;
-    footerComponentSymbol = Lit377;
+    titleBlockBackgroundColorValue = Lit379;
     developerLabelTextColorValue = Lit374;
-    developerLabelWidthValue = Lit371;
+    developerLabelBackgroundColorValue = Lit371;
     developerLabelSymbol = Lit370;
-    horizontalArrangementWidthValue = Lit365;
-    horizontalArrangementSymbol = Lit364;
+    cardView2BackgroundColorValue = Lit365;
+    cardView2Symbol = Lit364;
     defaultSettingValue = Lit361;
-    contentArrangementWidthValue = Lit359;
+    contentArrangementBackgroundColorValue = Lit359;
     bgColorPropertySymbol = Lit358;
     contentArrangementSymbol = Lit357;
     booleanTypeSymbol = Lit328;
@@ -15325,8 +15304,6 @@ public class Screen14 extends Form implements Runnable {
     dayNameVarSymbol = Lit241;
     menuDiaWidthValue = Lit97;
     menuWidthValue = Lit94;
-    widthFillValue = Lit44;
-    visibleHiddenValue = Lit34;
     counterCompareValue = Lit31;
     textPropertySymbol = Lit30;
     counterStepValue = Lit25;
@@ -15339,7 +15316,7 @@ public class Screen14 extends Form implements Runnable {
     componentSymbolMain = Lit0;
     ImageComponentBColumnValue = Lit470;
     ImageComponentBSymbol = Lit469;
-    MenuDelDiaRowValue = Lit464;
+    MenuDelDiaWidthValue = Lit464;
     Label179Symbol = Lit461;
     ImageComponentColumnValue = Lit458;
     ImageComponentSymbol = Lit457;
@@ -15349,12 +15326,12 @@ public class Screen14 extends Form implements Runnable {
     Label177TextSymbol = Lit449;
     AlignVerticalSymbol = Lit437;
     Label177Symbol = Lit436;
-    ButtonHeightValue = Lit433;
+    FontSizeValue = Lit433;
     TextAlignmentSymbol = Lit430;
-    RestauranteButtonHeightValue = Lit429;
+    RestauranteFontSizeValue = Lit429;
     FontSizeSymbol = Lit428;
     FontBoldSymbol = Lit427;
-    TitleArrangementWidthValue = Lit424;
+    TitleCardBackgroundColorValue = Lit424;
     LblResultadoSymbol = Lit420;
     GaleriaFinalColorValue = Lit416;
     SecondStateSecondSeparatorColor = Lit415;
@@ -15395,15 +15372,13 @@ public class Screen14 extends Form implements Runnable {
     FontTypefaceSymbol = Lit372;
     ContentPaddingTopSymbol = Lit367;
     ContentPaddingBottomSymbol = Lit366;
-    DefaultRowValue = Lit361;
     BackgroundColorPropertySymbol = Lit358;
     BooleanTypeSymbol = Lit328;
     TextColorPropertySymbol = Lit340;
     GaleriaSymbol = Lit339;
     CounterSymbol = Lit326;
     MenuDelDiaSymbol = Lit316;
-    WidthFillValue = Lit44;
-    VisibleHiddenValue = Lit34;
+    FontTypefaceValue = Lit44;
     ComponentSymbolMain = Lit0;
     thirdLabel4Width = Lit561;
     thirdLabel4Height = Lit560;
@@ -15520,7 +15495,6 @@ public class Screen14 extends Form implements Runnable {
     menuTitleWidth = Lit560;
     menuTitleSymbol = Lit559;
     alignHorizontalPropertySymbol = Lit378;
-    otherHeight = Lit361;
     applyProcedure = Lit264;
     selectedItem = Lit258;
     selectedIndex = Lit261;
@@ -15579,7 +15553,6 @@ public class Screen14 extends Form implements Runnable {
     firstCardElementOneLeft = Lit657;
     firstCardElementOne = Lit656;
     ClickableProperty = Lit380;
-    sharedTop = Lit361;
     nextProcedure = Lit264;
     secondIndex = Lit71;
     secondItemComponent = Lit70;
@@ -15886,7 +15859,6 @@ public class Screen14 extends Form implements Runnable {
     imageValue1214 = Lit1214;
     component1213 = Lit1213;
     clickableProperty = Lit380;
-    imageHeightValue = Lit361;
     applyProcedureVariable = Lit264;
     listIndex161 = Lit161;
     component160 = Lit160;
@@ -15905,21 +15877,20 @@ public class Screen14 extends Form implements Runnable {
     UnboundVarNameC = Lit1423;
     AutoSizeComponentSymbol = Lit1417;
     OpenScreenPositionB = Lit1414;
-    WidthValueB = Lit1413;
-    HeightValueB = Lit1411;
+    BtnEfectuarPedidoClickColor = Lit1413;
+    BtnEfectuarPedidoWidthValue = Lit1411;
     OpenScreenPositionA = Lit1408;
-    WidthValueA = Lit1407;
-    HeightValueA = Lit1405;
+    BtnInicioClickColor = Lit1407;
+    BtnInicioWidthValue = Lit1405;
     ShapeSymbol = Lit1404;
     SeparatorSymbol = Lit402;
-    AutoSizeHeightValue = Lit361;
     BtnEfectuarPedidoSymbol = Lit320;
     BtnInicioSymbol = Lit319;
     TranslateAfterProcedureSymbol = Lit284;
     SpeakMethodSymbol = Lit272;
     SpeechComponentSymbol = Lit269;
     DishNameVarSymbol = Lit256;
-    CounterStepValue0 = Lit25;
+    ButtonShapeValue = Lit25;
     GlobalProcedureSymbol = Lit16;
     TinyDbComponentSymbol = Lit11;
     LambdaVarSymbol = Lit2;
