@@ -150,65 +150,65 @@ public class Screen14$frame extends ModuleBody {
             case 69:
                 return Screen14.initLblResultadoAlt();
             case 70:
-                return Screen14.initButtonSymbolMain();
+                return Screen14.initCardView1();
             case 71:
-                return Screen14.initButtonSymbolMainAlt();
+                return Screen14.initCardView1Alt();
             case 72:
-                return Screen14.initRestauranteButton();
+                return Screen14.initWTitRestaurante1();
             case 73:
-                return Screen14.initRestauranteButtonAlt();
+                return Screen14.initWTitRestaurante1Alt();
             case 74:
-                return Screen14.initVenueButton();
+                return Screen14.initWTitRestaurante2();
             case 75:
-                return Screen14.initVenueButtonAlt();
+                return Screen14.initWTitRestaurante2Alt();
             case 76:
-                return Screen14.initLabel177();
+                return Screen14.initHorizontalArrangement56();
             case 77:
-                return Screen14.initLabel177Alt();
+                return Screen14.initHorizontalArrangement56Alt();
             case 78:
-                return Screen14.initInicioButton();
+                return Screen14.initWSubtitRest1();
             case 79:
-                return Screen14.initInicioButtonAlt();
+                return Screen14.initWSubtitRest1Alt();
             case 80:
-                return Screen14.initMenuButton();
+                return Screen14.initWSubtitRest2();
             case 81:
-                return Screen14.initMenuButtonAlt();
+                return Screen14.initWSubtitRest2Alt();
             case 82:
-                return Screen14.initGaleriaButton();
+                return Screen14.initWSubtitRest3();
             case 83:
-                return Screen14.initGaleriaButtonAlt();
+                return Screen14.initWSubtitRest3Alt();
             case 84:
-                return Screen14.initMapaButton();
+                return Screen14.initWSubtitRest4();
             case 85:
-                return Screen14.initMapaButtonAlt();
+                return Screen14.initWSubtitRest4Alt();
             case 86:
-                return Screen14.initLabel177Text();
+                return Screen14.initLabelDeWork();
             case 87:
-                return Screen14.initLabel177TextAlt();
+                return Screen14.initLabelDeWorkAlt();
             case 88:
-                return Screen14.initLabel178();
+                return Screen14.initHorizontalArrangement9();
             case 89:
-                return Screen14.initLabel178Alt();
+                return Screen14.initHorizontalArrangement9Alt();
             case 90:
-                return Screen14.initImageComponent();
+                return Screen14.initSpace16();
             case 91:
-                return Screen14.initImageComponentAlt();
+                return Screen14.initSpace16Alt();
             case 92:
-                return Screen14.initLabel179();
+                return Screen14.initHorizontalArrangement57();
             case 93:
-                return Screen14.initLabel179Alt();
+                return Screen14.initHorizontalArrangement57Alt();
             case 94:
-                return Screen14.initMenuDiaButton();
+                return Screen14.initTitGaleria();
             case 95:
-                return Screen14.initMenuDiaButtonAlt();
+                return Screen14.initTitGaleriaAlt();
             case 96:
-                return Screen14.initLabel2();
+                return Screen14.initLblDiadesemana();
             case 97:
-                return Screen14.initLabel2Alt();
+                return Screen14.initLblDiadesemanaAlt();
             case 98:
-                return Screen14.initImageComponentB();
+                return Screen14.initSpace17();
             case 99:
-                return Screen14.initImageComponentBAlt();
+                return Screen14.initSpace17Alt();
             case 100:
                 return Screen14.initVerticalScrollLista();
             case 101:

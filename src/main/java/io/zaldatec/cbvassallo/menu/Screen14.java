@@ -6204,18 +6204,18 @@ public class Screen14 extends Form implements Runnable {
    * Form whose title-arrangement click switches the colours between a dark and a light theme,
    * driven by a click counter kept as a form-level global.
    */
-  static final IntNum ImageComponentBColumnValue;
-  static final SimpleSymbol ImageComponentBSymbol;
+  static final IntNum Space17HeightValue;
+  static final SimpleSymbol Space17Symbol;
   static final IntNum MenuDelDiaWidthValue;
-  static final SimpleSymbol Label179Symbol;
-  static final IntNum ImageComponentColumnValue;
-  static final SimpleSymbol ImageComponentSymbol;
-  static final IntNum Label178ColumnValue;
-  static final IntNum Label178WidthValue;
-  static final SimpleSymbol Label178Symbol;
-  static final SimpleSymbol Label177TextSymbol;
+  static final SimpleSymbol HorizontalArrangement57Symbol;
+  static final IntNum Space16HeightValue;
+  static final SimpleSymbol Space16Symbol;
+  static final IntNum HorizontalArrangement9HeightValue;
+  static final IntNum HorizontalArrangement9BackgroundColorValue;
+  static final SimpleSymbol HorizontalArrangement9Symbol;
+  static final SimpleSymbol LabelDeWorkSymbol;
   static final SimpleSymbol AlignVerticalSymbol;
-  static final SimpleSymbol Label177Symbol;
+  static final SimpleSymbol HorizontalArrangement56Symbol;
   /**
    * Shared button height for Venue, MenuDelDia and Label2; changing it resizes all three.
    */
@@ -6385,291 +6385,291 @@ public class Screen14 extends Form implements Runnable {
    * holds only until a click reaches one of the two thresholds. Left and right padding share one
    * value.
    */
-  static Object initButtonSymbolMain() throws Throwable {
-    SimpleSymbol Vertical_Arran_titulo7 = TitleCardSymbol;
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, BackgroundColorPropertySymbol, TitleCardBackgroundColorValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingBottomSymbol, TitleCardPaddingValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingTopSymbol, TitleCardPaddingValue, NumberTypeSymbol);
+  static Object initCardView1() throws Throwable {
+    SimpleSymbol cardView1 = TitleCardSymbol;
+    runtime.setAndCoerceProperty$Ex(cardView1, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1, BackgroundColorPropertySymbol, TitleCardBackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1, ContentPaddingBottomSymbol, TitleCardPaddingValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView1, ContentPaddingTopSymbol, TitleCardPaddingValue, NumberTypeSymbol);
   }
 
   /**
-   * Sets the same properties and values as initButtonSymbolMain; change both together.
+   * Sets the same properties and values as initCardView1; change both together.
    */
-  static Object initButtonSymbolMainAlt() throws Throwable {
-    SimpleSymbol Vertical_Arran_titulo7 = TitleCardSymbol;
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, BackgroundColorPropertySymbol, TitleCardBackgroundColorValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingBottomSymbol, TitleCardPaddingValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arran_titulo7, ContentPaddingTopSymbol, TitleCardPaddingValue, NumberTypeSymbol);
+  static Object initCardView1Alt() throws Throwable {
+    SimpleSymbol cardView1 = TitleCardSymbol;
+    runtime.setAndCoerceProperty$Ex(cardView1, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1, BackgroundColorPropertySymbol, TitleCardBackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1, ContentPaddingBottomSymbol, TitleCardPaddingValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView1, ContentPaddingTopSymbol, TitleCardPaddingValue, NumberTypeSymbol);
   }
 
   /**
    * Restaurante uses its own height value, unlike Venue and MenuDelDia. Its shape comes from the
    * counter step constant.
    */
-  static Object initRestauranteButton() throws Throwable {
-    SimpleSymbol restauranteButton = RestauranteSymbol;
-    runtime.setAndCoerceProperty$Ex(restauranteButton, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, FontSizeSymbol, RestauranteFontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, FontTypefaceSymbol, FontTypefaceValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, TextPropertySymbol, "Restaurante", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(restauranteButton, WidthSymbol, sharedWidth, NumberTypeSymbol);
+  static Object initWTitRestaurante1() throws Throwable {
+    SimpleSymbol restaurante = RestauranteSymbol;
+    runtime.setAndCoerceProperty$Ex(restaurante, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restaurante, FontSizeSymbol, RestauranteFontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restaurante, FontTypefaceSymbol, FontTypefaceValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restaurante, TextPropertySymbol, "Restaurante", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restaurante, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(restaurante, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
-   * Sets the same properties and values as initRestauranteButton; change both together.
+   * Sets the same properties and values as initWTitRestaurante1; change both together.
    */
-  static Object initRestauranteButtonAlt() throws Throwable {
-    SimpleSymbol restauranteButton = RestauranteSymbol;
-    runtime.setAndCoerceProperty$Ex(restauranteButton, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, FontSizeSymbol, RestauranteFontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, FontTypefaceSymbol, FontTypefaceValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, TextPropertySymbol, "Restaurante", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(restauranteButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(restauranteButton, WidthSymbol, sharedWidth, NumberTypeSymbol);
+  static Object initWTitRestaurante1Alt() throws Throwable {
+    SimpleSymbol restaurante = RestauranteSymbol;
+    runtime.setAndCoerceProperty$Ex(restaurante, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restaurante, FontSizeSymbol, RestauranteFontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restaurante, FontTypefaceSymbol, FontTypefaceValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restaurante, TextPropertySymbol, "Restaurante", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(restaurante, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(restaurante, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
    * Shares height, fill width, shape and row with the other row buttons. Only the text is specific
    * to this button.
    */
-  static Object initVenueButton() throws Throwable {
-    SimpleSymbol venueButton = VenueSymbol;
-    runtime.setAndCoerceProperty$Ex(venueButton, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, FontTypefaceSymbol, FontTypefaceValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, TextPropertySymbol, "Casa Ejemplo", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(venueButton, WidthSymbol, sharedWidth, NumberTypeSymbol);
+  static Object initWTitRestaurante2() throws Throwable {
+    SimpleSymbol venue = VenueSymbol;
+    runtime.setAndCoerceProperty$Ex(venue, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venue, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venue, FontTypefaceSymbol, FontTypefaceValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venue, TextPropertySymbol, "Casa Ejemplo", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venue, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(venue, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
-   * Sets the same properties and values as initVenueButton; change both together.
+   * Sets the same properties and values as initWTitRestaurante2; change both together.
    */
-  static Object initVenueButtonAlt() throws Throwable {
-    SimpleSymbol venueButton = VenueSymbol;
-    runtime.setAndCoerceProperty$Ex(venueButton, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, FontTypefaceSymbol, FontTypefaceValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, TextPropertySymbol, "Casa Ejemplo", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(venueButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(venueButton, WidthSymbol, sharedWidth, NumberTypeSymbol);
+  static Object initWTitRestaurante2Alt() throws Throwable {
+    SimpleSymbol venue = VenueSymbol;
+    runtime.setAndCoerceProperty$Ex(venue, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venue, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venue, FontTypefaceSymbol, FontTypefaceValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venue, TextPropertySymbol, "Casa Ejemplo", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(venue, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(venue, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
    * Width percent comes from the counter's compare value, so changing that threshold also resizes
    * this label.
    */
-  static Object initLabel177() throws Throwable {
-    SimpleSymbol label177 = Label177Symbol;
-    runtime.setAndCoerceProperty$Ex(label177, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label177, AlignVerticalSymbol, CounterCompareValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label177, WidthSymbol, sharedWidth, NumberTypeSymbol);
+  static Object initHorizontalArrangement56() throws Throwable {
+    SimpleSymbol horizontalArrangement56 = HorizontalArrangement56Symbol;
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement56, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement56, AlignVerticalSymbol, CounterCompareValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement56, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
-   * Sets the same properties and values as initLabel177; change both together.
+   * Sets the same properties and values as initHorizontalArrangement56; change both together.
    */
-  static Object initLabel177Alt() throws Throwable {
-    SimpleSymbol label177 = Label177Symbol;
-    runtime.setAndCoerceProperty$Ex(label177, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label177, AlignVerticalSymbol, CounterCompareValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label177, WidthSymbol, sharedWidth, NumberTypeSymbol);
+  static Object initHorizontalArrangement56Alt() throws Throwable {
+    SimpleSymbol horizontalArrangement56 = HorizontalArrangement56Symbol;
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement56, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement56, AlignVerticalSymbol, CounterCompareValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement56, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
    * Inicio, Menu and Galeria get only feedback and text here. Their heights are set by the click
    * handler.
    */
-  static Object initInicioButton() throws Throwable {
-    SimpleSymbol inicioButton = InicioSymbol;
-    runtime.setAndCoerceProperty$Ex(inicioButton, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(inicioButton, TextPropertySymbol, "Inicio", TextTypeSymbol);
+  static Object initWSubtitRest1() throws Throwable {
+    SimpleSymbol inicio = InicioSymbol;
+    runtime.setAndCoerceProperty$Ex(inicio, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(inicio, TextPropertySymbol, "Inicio", TextTypeSymbol);
   }
 
   /**
-   * Sets the same properties and values as initInicioButton; change both together.
+   * Sets the same properties and values as initWSubtitRest1; change both together.
    */
-  static Object initInicioButtonAlt() throws Throwable {
-    SimpleSymbol inicioButton = InicioSymbol;
-    runtime.setAndCoerceProperty$Ex(inicioButton, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(inicioButton, TextPropertySymbol, "Inicio", TextTypeSymbol);
+  static Object initWSubtitRest1Alt() throws Throwable {
+    SimpleSymbol inicio = InicioSymbol;
+    runtime.setAndCoerceProperty$Ex(inicio, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(inicio, TextPropertySymbol, "Inicio", TextTypeSymbol);
   }
 
-  static Object initMenuButton() throws Throwable {
-    SimpleSymbol menuButton = MenuSymbol;
-    runtime.setAndCoerceProperty$Ex(menuButton, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menuButton, TextPropertySymbol, "Menu", TextTypeSymbol);
+  static Object initWSubtitRest2() throws Throwable {
+    SimpleSymbol menu = MenuSymbol;
+    runtime.setAndCoerceProperty$Ex(menu, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menu, TextPropertySymbol, "Menu", TextTypeSymbol);
   }
 
   /**
-   * Sets the same properties and values as initMenuButton; change both together.
+   * Sets the same properties and values as initWSubtitRest2; change both together.
    */
-  static Object initMenuButtonAlt() throws Throwable {
-    SimpleSymbol menuButton = MenuSymbol;
-    runtime.setAndCoerceProperty$Ex(menuButton, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menuButton, TextPropertySymbol, "Menu", TextTypeSymbol);
+  static Object initWSubtitRest2Alt() throws Throwable {
+    SimpleSymbol menu = MenuSymbol;
+    runtime.setAndCoerceProperty$Ex(menu, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menu, TextPropertySymbol, "Menu", TextTypeSymbol);
   }
 
-  static Object initGaleriaButton() throws Throwable {
-    SimpleSymbol galeriaButton = GaleriaSymbol;
-    runtime.setAndCoerceProperty$Ex(galeriaButton, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(galeriaButton, TextPropertySymbol, "Galeria", TextTypeSymbol);
+  static Object initWSubtitRest3() throws Throwable {
+    SimpleSymbol galeria = GaleriaSymbol;
+    runtime.setAndCoerceProperty$Ex(galeria, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(galeria, TextPropertySymbol, "Galeria", TextTypeSymbol);
   }
 
   /**
-   * Sets the same properties and values as initGaleriaButton; change both together.
+   * Sets the same properties and values as initWSubtitRest3; change both together.
    */
-  static Object initGaleriaButtonAlt() throws Throwable {
-    SimpleSymbol galeriaButton = GaleriaSymbol;
-    runtime.setAndCoerceProperty$Ex(galeriaButton, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(galeriaButton, TextPropertySymbol, "Galeria", TextTypeSymbol);
+  static Object initWSubtitRest3Alt() throws Throwable {
+    SimpleSymbol galeria = GaleriaSymbol;
+    runtime.setAndCoerceProperty$Ex(galeria, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(galeria, TextPropertySymbol, "Galeria", TextTypeSymbol);
   }
 
   /**
    * Only the text is set; Mapa's height comes solely from the click handler.
    */
-  static Object initMapaButton() throws Throwable {
+  static Object initWSubtitRest4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MapaSymbol, TextPropertySymbol, "Mapa", TextTypeSymbol);
   }
 
   /**
-   * Sets the same value as initMapaButton; change both together.
+   * Sets the same value as initWSubtitRest4; change both together.
    */
-  static Object initMapaButtonAlt() throws Throwable {
+  static Object initWSubtitRest4Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MapaSymbol, TextPropertySymbol, "Mapa", TextTypeSymbol);
   }
 
   /**
    * HTML formatting is off, so the text is shown as written.
    */
-  static Object initLabel177Text() throws Throwable {
-    SimpleSymbol label177Text = Label177TextSymbol;
-    runtime.setAndCoerceProperty$Ex(label177Text, TextPropertySymbol, "Text for Label177", TextTypeSymbol);
+  static Object initLabelDeWork() throws Throwable {
+    SimpleSymbol labelDeWork = LabelDeWorkSymbol;
+    runtime.setAndCoerceProperty$Ex(labelDeWork, TextPropertySymbol, "Text for Label177", TextTypeSymbol);
     SimpleSymbol simpleSymbol = VisibilitySymbol;
     Boolean bool = Boolean.FALSE;
-    return runtime.setAndCoerceProperty$Ex(label177Text, simpleSymbol, bool, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelDeWork, simpleSymbol, bool, BooleanTypeSymbol);
   }
 
   /**
-   * Sets the same properties and values as initLabel177Text; change both together.
+   * Sets the same properties and values as initLabelDeWork; change both together.
    */
-  static Object initLabel177TextAlt() throws Throwable {
-    SimpleSymbol label177Text = Label177TextSymbol;
-    runtime.setAndCoerceProperty$Ex(label177Text, TextPropertySymbol, "Text for Label177", TextTypeSymbol);
+  static Object initLabelDeWorkAlt() throws Throwable {
+    SimpleSymbol labelDeWork = LabelDeWorkSymbol;
+    runtime.setAndCoerceProperty$Ex(labelDeWork, TextPropertySymbol, "Text for Label177", TextTypeSymbol);
     SimpleSymbol simpleSymbol = VisibilitySymbol;
     Boolean bool = Boolean.FALSE;
-    return runtime.setAndCoerceProperty$Ex(label177Text, simpleSymbol, bool, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelDeWork, simpleSymbol, bool, BooleanTypeSymbol);
   }
 
   /**
    * Unlike the plain-text labels, HTML content is turned on here. The label is placed by both
    * column and row.
    */
-  static Object initLabel178() throws Throwable {
-    SimpleSymbol label178 = Label178Symbol;
-    runtime.setAndCoerceProperty$Ex(label178, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label178, BackgroundColorPropertySymbol, Label178WidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label178, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label178, HeightSymbol, Label178ColumnValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label178, WidthSymbol, sharedWidth, NumberTypeSymbol);
+  static Object initHorizontalArrangement9() throws Throwable {
+    SimpleSymbol horizontalArrangement9 = HorizontalArrangement9Symbol;
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9, BackgroundColorPropertySymbol, HorizontalArrangement9BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9, HeightSymbol, HorizontalArrangement9HeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
-   * Sets the same properties and values as initLabel178; change both together.
+   * Sets the same properties and values as initHorizontalArrangement9; change both together.
    */
-  static Object initLabel178Alt() throws Throwable {
-    SimpleSymbol label178 = Label178Symbol;
-    runtime.setAndCoerceProperty$Ex(label178, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label178, BackgroundColorPropertySymbol, Label178WidthValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label178, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label178, HeightSymbol, Label178ColumnValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label178, WidthSymbol, sharedWidth, NumberTypeSymbol);
+  static Object initHorizontalArrangement9Alt() throws Throwable {
+    SimpleSymbol horizontalArrangement9 = HorizontalArrangement9Symbol;
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9, BackgroundColorPropertySymbol, HorizontalArrangement9BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9, HeightSymbol, HorizontalArrangement9HeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
    * Places the image by column only; its row is not set here.
    */
-  static Object initImageComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ImageComponentSymbol, HeightSymbol, ImageComponentColumnValue, NumberTypeSymbol);
+  static Object initSpace16() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Space16Symbol, HeightSymbol, Space16HeightValue, NumberTypeSymbol);
   }
 
   /**
-   * Sets the same value as initImageComponent; change both together.
+   * Sets the same value as initSpace16; change both together.
    */
-  static Object initImageComponentAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ImageComponentSymbol, HeightSymbol, ImageComponentColumnValue, NumberTypeSymbol);
+  static Object initSpace16Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Space16Symbol, HeightSymbol, Space16HeightValue, NumberTypeSymbol);
   }
 
-  static Object initLabel179() throws Throwable {
-    SimpleSymbol label179 = Label179Symbol;
-    runtime.setAndCoerceProperty$Ex(label179, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label179, WidthSymbol, sharedWidth, NumberTypeSymbol);
+  static Object initHorizontalArrangement57() throws Throwable {
+    SimpleSymbol horizontalArrangement57 = HorizontalArrangement57Symbol;
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement57, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement57, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
-   * Sets the same properties and values as initLabel179; change both together.
+   * Sets the same properties and values as initHorizontalArrangement57; change both together.
    */
-  static Object initLabel179Alt() throws Throwable {
-    SimpleSymbol label179 = Label179Symbol;
-    runtime.setAndCoerceProperty$Ex(label179, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label179, WidthSymbol, sharedWidth, NumberTypeSymbol);
+  static Object initHorizontalArrangement57Alt() throws Throwable {
+    SimpleSymbol horizontalArrangement57 = HorizontalArrangement57Symbol;
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement57, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement57, WidthSymbol, sharedWidth, NumberTypeSymbol);
   }
 
   /**
    * Placed on its own row value, apart from the shared default row. Its width comes from the
    * counter's compare value and its shape from the step.
    */
-  static Object initMenuDiaButton() throws Throwable {
-    SimpleSymbol menuDiaButton = MenuDelDiaSymbol;
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, FontTypefaceSymbol, CounterCompareValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, TextPropertySymbol, "Menu del dia", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menuDiaButton, WidthSymbol, MenuDelDiaWidthValue, NumberTypeSymbol);
+  static Object initTitGaleria() throws Throwable {
+    SimpleSymbol menuDelDia = MenuDelDiaSymbol;
+    runtime.setAndCoerceProperty$Ex(menuDelDia, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDelDia, FontTypefaceSymbol, CounterCompareValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDelDia, TextPropertySymbol, "Menu del dia", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDelDia, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuDelDia, WidthSymbol, MenuDelDiaWidthValue, NumberTypeSymbol);
   }
 
   /**
-   * Sets the same properties and values as initMenuDiaButton; change both together.
+   * Sets the same properties and values as initTitGaleria; change both together.
    */
-  static Object initMenuDiaButtonAlt() throws Throwable {
-    SimpleSymbol menuDiaButton = MenuDelDiaSymbol;
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, FontTypefaceSymbol, CounterCompareValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, TextPropertySymbol, "Menu del dia", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuDiaButton, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(menuDiaButton, WidthSymbol, MenuDelDiaWidthValue, NumberTypeSymbol);
+  static Object initTitGaleriaAlt() throws Throwable {
+    SimpleSymbol menuDelDia = MenuDelDiaSymbol;
+    runtime.setAndCoerceProperty$Ex(menuDelDia, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDelDia, FontTypefaceSymbol, CounterCompareValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDelDia, TextPropertySymbol, "Menu del dia", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuDelDia, TextAlignmentSymbol, CounterStepValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuDelDia, WidthSymbol, MenuDelDiaWidthValue, NumberTypeSymbol);
   }
 
   /**
    * Takes its height from the shared button height value.
    */
-  static Object initLabel2() throws Throwable {
-    SimpleSymbol label2 = WeekdayLabelSymbol;
-    runtime.setAndCoerceProperty$Ex(label2, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2, TextPropertySymbol, "Text for Label2", TextTypeSymbol);
+  static Object initLblDiadesemana() throws Throwable {
+    SimpleSymbol weekdayLabel = WeekdayLabelSymbol;
+    runtime.setAndCoerceProperty$Ex(weekdayLabel, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(weekdayLabel, TextPropertySymbol, "Text for Label2", TextTypeSymbol);
   }
 
   /**
-   * Sets the same properties and values as initLabel2; change both together.
+   * Sets the same properties and values as initLblDiadesemana; change both together.
    */
-  static Object initLabel2Alt() throws Throwable {
-    SimpleSymbol label2 = WeekdayLabelSymbol;
-    runtime.setAndCoerceProperty$Ex(label2, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2, TextPropertySymbol, "Text for Label2", TextTypeSymbol);
+  static Object initLblDiadesemanaAlt() throws Throwable {
+    SimpleSymbol weekdayLabel = WeekdayLabelSymbol;
+    runtime.setAndCoerceProperty$Ex(weekdayLabel, FontSizeSymbol, FontSizeValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(weekdayLabel, TextPropertySymbol, "Text for Label2", TextTypeSymbol);
   }
 
-  static Object initImageComponentB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ImageComponentBSymbol, HeightSymbol, ImageComponentBColumnValue, NumberTypeSymbol);
+  static Object initSpace17() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Space17Symbol, HeightSymbol, Space17HeightValue, NumberTypeSymbol);
   }
 
   /**
-   * Sets the same value as initImageComponentB; change both together.
+   * Sets the same value as initSpace17; change both together.
    */
-  static Object initImageComponentBAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ImageComponentBSymbol, HeightSymbol, ImageComponentBColumnValue, NumberTypeSymbol);
+  static Object initSpace17Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Space17Symbol, HeightSymbol, Space17HeightValue, NumberTypeSymbol);
   }
 
   /*
@@ -15314,18 +15314,18 @@ public class Screen14 extends Form implements Runnable {
     englishPricePrefixSymbol = Lit4;
     spanishPricePrefixSymbol = Lit3;
     componentSymbolMain = Lit0;
-    ImageComponentBColumnValue = Lit470;
-    ImageComponentBSymbol = Lit469;
+    Space17HeightValue = Lit470;
+    Space17Symbol = Lit469;
     MenuDelDiaWidthValue = Lit464;
-    Label179Symbol = Lit461;
-    ImageComponentColumnValue = Lit458;
-    ImageComponentSymbol = Lit457;
-    Label178ColumnValue = Lit454;
-    Label178WidthValue = Lit453;
-    Label178Symbol = Lit452;
-    Label177TextSymbol = Lit449;
+    HorizontalArrangement57Symbol = Lit461;
+    Space16HeightValue = Lit458;
+    Space16Symbol = Lit457;
+    HorizontalArrangement9HeightValue = Lit454;
+    HorizontalArrangement9BackgroundColorValue = Lit453;
+    HorizontalArrangement9Symbol = Lit452;
+    LabelDeWorkSymbol = Lit449;
     AlignVerticalSymbol = Lit437;
-    Label177Symbol = Lit436;
+    HorizontalArrangement56Symbol = Lit436;
     FontSizeValue = Lit433;
     TextAlignmentSymbol = Lit430;
     RestauranteFontSizeValue = Lit429;
