@@ -294,99 +294,99 @@ public class Screen14$frame extends ModuleBody {
             case 139:
                 return this.$main.Image2$Click();
             case 140:
-                return Screen14.initThirdLabel4();
+                return Screen14.initHorizontalArrangement84();
             case 141:
-                return Screen14.reinitMenuTitle();
+                return Screen14.reinitHorizontalArrangement84();
             case 142:
-                return Screen14.initMenuData();
+                return Screen14.initHorizontalArrangement85();
             case 143:
-                return Screen14.reinitMenuData();
+                return Screen14.reinitHorizontalArrangement85();
             case 144:
-                return Screen14.initMenuLabel();
+                return Screen14.initVerticalArrangement2();
             case 145:
-                return Screen14.reinitMenuLabel();
+                return Screen14.reinitVerticalArrangement2();
             case 146:
-                return Screen14.initPriceTitle();
+                return Screen14.initSpace119();
             case 147:
-                return Screen14.reinitPriceTitle();
+                return Screen14.reinitSpace119();
             case 148:
-                return Screen14.initQuantityLabel();
+                return Screen14.initHorizontalArrangement86();
             case 149:
-                return Screen14.reinitQuantityLabel();
+                return Screen14.reinitHorizontalArrangement86();
             case 150:
                 return Screen14.initNombrePlato02();
             case 151:
-                return Screen14.reinitLabel4();
+                return Screen14.reinitNombrePlato02();
             case 152:
-                return Screen14.initCancelledImage();
+                return Screen14.initHorizontalArrangement87();
             case 153:
-                return Screen14.reinitCancelledImage();
+                return Screen14.reinitHorizontalArrangement87();
             case 154:
-                return Screen14.initMenuPrice();
+                return Screen14.initLabel5();
             case 155:
-                return Screen14.reinitMenuPrice();
+                return Screen14.reinitLabel5();
             case 156:
-                return Screen14.initLabel6();
+                return Screen14.initPrecioPlato02();
             case 157:
-                return Screen14.reinitLabel6();
+                return Screen14.reinitPrecioPlato02();
             case 158:
-                return Screen14.initMenuImage();
+                return Screen14.initSpace02();
             case 159:
-                return Screen14.reinitMenuImage();
+                return Screen14.reinitSpace02();
             case 160:
-                return Screen14.initOther();
+                return Screen14.initHorizontalPlato03();
             case 161:
-                return Screen14.reinitOther();
+                return Screen14.reinitHorizontalPlato03();
             case 162:
-                return Screen14.initBackupImage();
+                return Screen14.initHorizontalArrangement88();
             case 163:
-                return Screen14.reinitBackupImage();
+                return Screen14.reinitHorizontalArrangement88();
             case 164:
-                return Screen14.initNextText();
+                return Screen14.initHorizontalArrangement89();
             case 165:
-                return Screen14.reinitNextText();
+                return Screen14.reinitHorizontalArrangement89();
             case 166:
-                return Screen14.initBoldButton();
+                return Screen14.initImage3();
             case 167:
-                return Screen14.reinitBoldButton();
+                return Screen14.reinitImage3();
             case 168:
                 return this.$main.Image3$Click();
             case 169:
-                return Screen14.initMenuText();
+                return Screen14.initHorizontalArrangement90();
             case 170:
-                return Screen14.reinitMenuText();
+                return Screen14.reinitHorizontalArrangement90();
             case 171:
-                return Screen14.initQuantityText();
+                return Screen14.initHorizontalArrangement91();
             case 172:
-                return Screen14.reinitQuantityText();
+                return Screen14.reinitHorizontalArrangement91();
             case 173:
-                return Screen14.initPriceText();
+                return Screen14.initVerticalArrangement3();
             case 174:
-                return Screen14.reinitPriceText();
+                return Screen14.reinitVerticalArrangement3();
             case 175:
-                return Screen14.initNextImage();
+                return Screen14.initSpace120();
             case 176:
-                return Screen14.reinitNextImage();
+                return Screen14.reinitSpace120();
             case 177:
-                return Screen14.initNextImageFrame();
+                return Screen14.initHorizontalArrangement92();
             case 178:
-                return Screen14.reinitNextImageFrame();
+                return Screen14.reinitHorizontalArrangement92();
             case 179:
-                return Screen14.initSelectedItemLabel();
+                return Screen14.initNombrePlato03();
             case 180:
-                return Screen14.reinitSelectedItemLabel();
+                return Screen14.reinitNombrePlato03();
             case 181:
-                return Screen14.initQuantityList();
+                return Screen14.initHorizontalArrangement93();
             case 182:
-                return Screen14.reinitQuantityList();
+                return Screen14.reinitHorizontalArrangement93();
             case 183:
-                return Screen14.initPriceLabel();
+                return Screen14.initLabel7();
             case 184:
-                return Screen14.reinitPriceLabel();
+                return Screen14.reinitLabel7();
             case 185:
-                return Screen14.initDisabledButton();
+                return Screen14.initPrecioPlato03();
             case 186:
-                return Screen14.setupFirstComponentDuplicate();
+                return Screen14.initPrecioPlato03Duplicate();
             case 187:
                 return Screen14.setupFirstCardElementOne();
             case 188:

@@ -6678,11 +6678,9 @@ public class Screen14 extends Form implements Runnable {
    */
 
 
-	static final IntNum thirdLabel4Width;
+	static final IntNum horizontalArrangement84Width;
 
-	static final IntNum thirdLabel4Height;
-
-	static final SimpleSymbol thirdLabel4Symbol;
+	static final IntNum horizontalArrangement84Height;
 
 	static final PairWithPosition image2SelectedItemPosition;
 
@@ -7099,9 +7097,9 @@ public class Screen14 extends Form implements Runnable {
 	/**
 	 * Unlike the other components, this one has a single init method with no matching duplicate.
 	 */
-	static Object initThirdLabel4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(thirdLabel4Symbol, HeightSymbol, thirdLabel4Height, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(thirdLabel4Symbol, WidthSymbol, thirdLabel4Width, NumberTypeSymbol);
+	static Object initHorizontalArrangement84() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(HorizontalArrangement84Symbol, HeightSymbol, horizontalArrangement84Height, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement84Symbol, WidthSymbol, horizontalArrangement84Width, NumberTypeSymbol);
 	}
 
 
@@ -7111,158 +7109,151 @@ public class Screen14 extends Form implements Runnable {
    * property type before it is set.
    */
     static final SimpleSymbol priceLabelSymbol;
-    static final IntNum quantityListHeight;
-    static final IntNum quantityListWidth;
-    static final SimpleSymbol quantityListSymbol;
-    static final IntNum nextImageFrameHeight;
-    static final IntNum nextImageFrameWidth;
-    static final SimpleSymbol nextImageFrameSymbol;
-    static final IntNum nextImageWidth;
-    static final SimpleSymbol nextImageSymbol;
-    static final IntNum priceTextHeight;
-    static final IntNum priceTextWidth;
-    static final SimpleSymbol priceTextSymbol;
-    static final IntNum quantityTextHeight;
-    static final IntNum quantityTextWidth;
-    static final SimpleSymbol quantityTextSymbol;
-    static final IntNum menuTextHeight;
-    static final IntNum menuTextWidth;
-    static final SimpleSymbol menuTextSymbol;
+    static final IntNum horizontalArrangement93Width;
+    static final IntNum horizontalArrangement93Height;
+    static final SimpleSymbol HorizontalArrangement93Symbol;
+    static final IntNum horizontalArrangement92Width;
+    static final IntNum horizontalArrangement92Height;
+    static final SimpleSymbol HorizontalArrangement92Symbol;
+    static final IntNum space120Height;
+    static final SimpleSymbol Space120Symbol;
+    static final IntNum verticalArrangement3Width;
+    static final IntNum verticalArrangement3Height;
+    static final SimpleSymbol VerticalArrangement3Symbol;
+    static final IntNum horizontalArrangement91Width;
+    static final IntNum horizontalArrangement91Height;
+    static final SimpleSymbol HorizontalArrangement91Symbol;
+    static final IntNum horizontalArrangement90Width;
+    static final IntNum horizontalArrangement90Height;
+    static final SimpleSymbol HorizontalArrangement90Symbol;
     static final PairWithPosition selectedItemLocation;
     static final PairWithPosition labelItemLocation;
-    static final IntNum boldButtonHeight;
-    static final IntNum boldButtonWidth;
-    static final IntNum nextTextHeight;
-    static final IntNum nextTextWidth;
-    static final SimpleSymbol nextTextSymbol;
-    static final IntNum backupImageHeight;
-    static final IntNum backupImageWidth;
-    static final SimpleSymbol backupImageSymbol;
-    static final IntNum otherWidth;
-    static final SimpleSymbol otherSymbol;
-    static final IntNum menuImageWidth;
-    static final SimpleSymbol menuImageSymbol;
+    static final IntNum item3ImageWidth;
+    static final IntNum item3ImageHeight;
+    static final IntNum horizontalArrangement89Width;
+    static final IntNum horizontalArrangement89Height;
+    static final SimpleSymbol HorizontalArrangement89Symbol;
+    static final IntNum horizontalArrangement88Width;
+    static final IntNum horizontalArrangement88Height;
+    static final SimpleSymbol HorizontalArrangement88Symbol;
+    static final IntNum horizontalPlato03Height;
+    static final SimpleSymbol HorizontalPlato03Symbol;
+    static final IntNum space02Height;
+    static final SimpleSymbol Space02Symbol;
     static final SimpleSymbol menuPriceSymbol;
-    static final IntNum cancelledImageHeight;
-    static final IntNum cancelledImageWidth;
-    static final SimpleSymbol cancelledImageSymbol;
-    static final IntNum quantityLabelHeight;
-    static final IntNum quantityLabelWidth;
-    static final SimpleSymbol quantityLabelSymbol;
-    static final IntNum priceTitleWidth;
-    static final SimpleSymbol priceTitleSymbol;
-    static final IntNum menuLabelHeight;
-    static final IntNum menuLabelWidth;
-    static final SimpleSymbol menuLabelSymbol;
-    static final IntNum menuDataHeight;
-    static final IntNum menuDataWidth;
-    static final SimpleSymbol menuDataSymbol;
-    static final IntNum menuTitleHeight;
-    static final IntNum menuTitleWidth;
-    static final SimpleSymbol menuTitleSymbol;
+    static final IntNum horizontalArrangement87Width;
+    static final IntNum horizontalArrangement87Height;
+    static final SimpleSymbol HorizontalArrangement87Symbol;
+    static final IntNum horizontalArrangement86Width;
+    static final IntNum horizontalArrangement86Height;
+    static final SimpleSymbol HorizontalArrangement86Symbol;
+    static final IntNum space119Height;
+    static final SimpleSymbol Space119Symbol;
+    static final IntNum verticalArrangement2Width;
+    static final IntNum verticalArrangement2Height;
+    static final SimpleSymbol VerticalArrangement2Symbol;
+    static final IntNum horizontalArrangement85Width;
+    static final IntNum horizontalArrangement85Height;
+    static final SimpleSymbol HorizontalArrangement85Symbol;
+    static final SimpleSymbol HorizontalArrangement84Symbol;
     static final SimpleSymbol alignHorizontalPropertySymbol;
     static final SimpleSymbol applyProcedure;
     static final SimpleSymbol selectedItem;
     static final SimpleSymbol selectedIndex;
-    static final SimpleSymbol disabledButtonSymbol;
     static final IntNum firstIndex;
-    static final SimpleSymbol selectedItemLabelSymbol;
-    static final SimpleSymbol boldButtonSymbol;
-    static final SimpleSymbol label6Symbol;
-    static final SimpleSymbol label4Symbol;
     static final SimpleSymbol listVariable;
 
     /**
      * Puts back the title's design-time width and height. Width is written before height, and the
      * result of the height write is returned.
      */
-    static Object reinitMenuTitle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuTitleSymbol, HeightSymbol, menuTitleWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuTitleSymbol, WidthSymbol, menuTitleHeight, NumberTypeSymbol);
+    static Object reinitHorizontalArrangement84() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement84Symbol, HeightSymbol, horizontalArrangement84Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement84Symbol, WidthSymbol, horizontalArrangement84Width, NumberTypeSymbol);
     }
 
     /**
-     * Sets the menu data component's width and height. reinitMenuData must write the same fields
+     * Sets Horizontal_Arrangement85's height and width. reinitHorizontalArrangement85 must write the same fields
      * and values, or a reinitialized screen would lay out differently from a freshly built one.
      */
-    static Object initMenuData() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuDataSymbol, HeightSymbol, menuDataWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuDataSymbol, WidthSymbol, menuDataHeight, NumberTypeSymbol);
+    static Object initHorizontalArrangement85() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement85Symbol, HeightSymbol, horizontalArrangement85Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement85Symbol, WidthSymbol, horizontalArrangement85Width, NumberTypeSymbol);
     }
 
     /**
-     * Mirror of initMenuData. Keep the two in step when a size changes.
+     * Mirror of initHorizontalArrangement85. Keep the two in step when a size changes.
      */
-    static Object reinitMenuData() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuDataSymbol, HeightSymbol, menuDataWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuDataSymbol, WidthSymbol, menuDataHeight, NumberTypeSymbol);
+    static Object reinitHorizontalArrangement85() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement85Symbol, HeightSymbol, horizontalArrangement85Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement85Symbol, WidthSymbol, horizontalArrangement85Width, NumberTypeSymbol);
     }
 
     /**
      * Width then height for the menu label. Both values are IntNum constants, so no coercion from
      * text takes place.
      */
-    static Object initMenuLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuLabelSymbol, HeightSymbol, menuLabelWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuLabelSymbol, WidthSymbol, menuLabelHeight, NumberTypeSymbol);
+    static Object initVerticalArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, HeightSymbol, verticalArrangement2Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, WidthSymbol, verticalArrangement2Width, NumberTypeSymbol);
     }
 
-    static Object reinitMenuLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuLabelSymbol, HeightSymbol, menuLabelWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuLabelSymbol, WidthSymbol, menuLabelHeight, NumberTypeSymbol);
+    static Object reinitVerticalArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, HeightSymbol, verticalArrangement2Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, WidthSymbol, verticalArrangement2Width, NumberTypeSymbol);
     }
 
     /**
      * Only the width is set here. The height is left to whatever the component already holds.
      */
-    static Object initPriceTitle() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(priceTitleSymbol, HeightSymbol, priceTitleWidth, NumberTypeSymbol);
+    static Object initSpace119() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Space119Symbol, HeightSymbol, space119Height, NumberTypeSymbol);
     }
 
-    static Object reinitPriceTitle() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(priceTitleSymbol, HeightSymbol, priceTitleWidth, NumberTypeSymbol);
+    static Object reinitSpace119() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Space119Symbol, HeightSymbol, space119Height, NumberTypeSymbol);
     }
 
-    static Object initQuantityLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quantityLabelSymbol, HeightSymbol, quantityLabelWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quantityLabelSymbol, WidthSymbol, quantityLabelHeight, NumberTypeSymbol);
+    static Object initHorizontalArrangement86() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement86Symbol, HeightSymbol, horizontalArrangement86Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement86Symbol, WidthSymbol, horizontalArrangement86Width, NumberTypeSymbol);
     }
 
-    static Object reinitQuantityLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quantityLabelSymbol, HeightSymbol, quantityLabelWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quantityLabelSymbol, WidthSymbol, quantityLabelHeight, NumberTypeSymbol);
+    static Object reinitHorizontalArrangement86() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement86Symbol, HeightSymbol, horizontalArrangement86Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement86Symbol, WidthSymbol, horizontalArrangement86Width, NumberTypeSymbol);
     }
 
     /**
      * Visible is set before Text. The placeholder text is the design-time value, not data.
      */
     static Object initNombrePlato02() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, TextPropertySymbol, "Text for Label4", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Item2FirstLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Item2FirstLabelSymbol, TextPropertySymbol, "Text for Label4", TextTypeSymbol);
     }
 
     /**
      * Same writes as initNombrePlato02. A screen reset shows the placeholder again.
      */
-    static Object reinitLabel4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, TextPropertySymbol, "Text for Label4", TextTypeSymbol);
+    static Object reinitNombrePlato02() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Item2FirstLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Item2FirstLabelSymbol, TextPropertySymbol, "Text for Label4", TextTypeSymbol);
     }
 
-    static Object initCancelledImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cancelledImageSymbol, HeightSymbol, cancelledImageWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(cancelledImageSymbol, WidthSymbol, cancelledImageHeight, NumberTypeSymbol);
+    static Object initHorizontalArrangement87() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement87Symbol, HeightSymbol, horizontalArrangement87Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement87Symbol, WidthSymbol, horizontalArrangement87Width, NumberTypeSymbol);
     }
 
-    static Object reinitCancelledImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cancelledImageSymbol, HeightSymbol, cancelledImageWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(cancelledImageSymbol, WidthSymbol, cancelledImageHeight, NumberTypeSymbol);
+    static Object reinitHorizontalArrangement87() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement87Symbol, HeightSymbol, horizontalArrangement87Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement87Symbol, WidthSymbol, horizontalArrangement87Width, NumberTypeSymbol);
     }
 
     /**
      * Price label for the menu item, shown but disabled.
      */
-    static Object initMenuPrice() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuPriceSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // The trailing space is part of the prefix. Any amount joined after it is separated from
         // "s/.".
@@ -7272,9 +7263,9 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Must match initMenuPrice value for value, including the trailing space.
+     * Must match initLabel5 value for value, including the trailing space.
      */
-    static Object reinitMenuPrice() throws Throwable {
+    static Object reinitLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuPriceSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(menuPriceSymbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(menuPriceSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
@@ -7283,84 +7274,84 @@ public class Screen14 extends Form implements Runnable {
     /**
      * Visible, placeholder text, then disabled, in the same order as the price labels.
      */
-    static Object initLabel6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, TextPropertySymbol, "Text for Label6", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
+    static Object initPrecioPlato02() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Item2SecondLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Item2SecondLabelSymbol, TextPropertySymbol, "Text for Label6", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Item2SecondLabelSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object reinitLabel6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, TextPropertySymbol, "Text for Label6", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
+    static Object reinitPrecioPlato02() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Item2SecondLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Item2SecondLabelSymbol, TextPropertySymbol, "Text for Label6", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Item2SecondLabelSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
      * Only width and Enabled are set. The image's height is not touched here.
      */
-    static Object initMenuImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuImageSymbol, HeightSymbol, menuImageWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuImageSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
+    static Object initSpace02() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Space02Symbol, HeightSymbol, space02Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Space02Symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object reinitMenuImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuImageSymbol, HeightSymbol, menuImageWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuImageSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
+    static Object reinitSpace02() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Space02Symbol, HeightSymbol, space02Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Space02Symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
      * The typeface property is set from the IntNum alignCenterValue and coerced as a number, not
      * as text.
      */
-    static Object initOther() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(otherSymbol, alignHorizontalPropertySymbol, alignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(otherSymbol, HeightSymbol, otherWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(otherSymbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
+    static Object initHorizontalPlato03() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalPlato03Symbol, alignHorizontalPropertySymbol, alignCenterValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalPlato03Symbol, HeightSymbol, horizontalPlato03Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalPlato03Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
     /**
-     * Repeats initOther's three writes in the same order. The typeface stays numeric on reset.
+     * Repeats initHorizontalPlato03's three writes in the same order. The alignment stays numeric on reset.
      */
-    static Object reinitOther() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(otherSymbol, alignHorizontalPropertySymbol, alignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(otherSymbol, HeightSymbol, otherWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(otherSymbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
+    static Object reinitHorizontalPlato03() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalPlato03Symbol, alignHorizontalPropertySymbol, alignCenterValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalPlato03Symbol, HeightSymbol, horizontalPlato03Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalPlato03Symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
-    static Object initBackupImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backupImageSymbol, HeightSymbol, backupImageWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(backupImageSymbol, WidthSymbol, backupImageHeight, NumberTypeSymbol);
+    static Object initHorizontalArrangement88() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement88Symbol, HeightSymbol, horizontalArrangement88Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement88Symbol, WidthSymbol, horizontalArrangement88Width, NumberTypeSymbol);
     }
 
-    static Object reinitBackupImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backupImageSymbol, HeightSymbol, backupImageWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(backupImageSymbol, WidthSymbol, backupImageHeight, NumberTypeSymbol);
+    static Object reinitHorizontalArrangement88() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement88Symbol, HeightSymbol, horizontalArrangement88Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement88Symbol, WidthSymbol, horizontalArrangement88Width, NumberTypeSymbol);
     }
 
-    static Object initNextText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nextTextSymbol, HeightSymbol, nextTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(nextTextSymbol, WidthSymbol, nextTextHeight, NumberTypeSymbol);
+    static Object initHorizontalArrangement89() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement89Symbol, HeightSymbol, horizontalArrangement89Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement89Symbol, WidthSymbol, horizontalArrangement89Width, NumberTypeSymbol);
     }
 
-    static Object reinitNextText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nextTextSymbol, HeightSymbol, nextTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(nextTextSymbol, WidthSymbol, nextTextHeight, NumberTypeSymbol);
+    static Object reinitHorizontalArrangement89() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement89Symbol, HeightSymbol, horizontalArrangement89Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement89Symbol, WidthSymbol, horizontalArrangement89Width, NumberTypeSymbol);
     }
 
     /**
      * FontBold is written before the size properties. It is coerced as a Boolean, so only TRUE or
      * FALSE apply.
      */
-    static Object initBoldButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boldButtonSymbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(boldButtonSymbol, HeightSymbol, boldButtonWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(boldButtonSymbol, WidthSymbol, boldButtonHeight, NumberTypeSymbol);
+    static Object initImage3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Item3ImageSymbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Item3ImageSymbol, HeightSymbol, item3ImageHeight, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Item3ImageSymbol, WidthSymbol, item3ImageWidth, NumberTypeSymbol);
     }
 
-    static Object reinitBoldButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boldButtonSymbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(boldButtonSymbol, HeightSymbol, boldButtonWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(boldButtonSymbol, WidthSymbol, boldButtonHeight, NumberTypeSymbol);
+    static Object reinitImage3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Item3ImageSymbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Item3ImageSymbol, HeightSymbol, item3ImageHeight, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Item3ImageSymbol, WidthSymbol, item3ImageWidth, NumberTypeSymbol);
     }
 
     /**
@@ -7374,7 +7365,7 @@ public class Screen14 extends Form implements Runnable {
         // Reads the item at firstIndex from the global list and shows it in the selected-item
         // label. If the list global is unset, the lookup yields the runtime's null value, and
         // "select list item" receives that instead of a list.
-        runtime.setAndCoerceProperty$Ex(selectedItemLabelSymbol, TextPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), labelItemLocation, "select list item"), TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Item3FirstLabelSymbol, TextPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), labelItemLocation, "select list item"), TextTypeSymbol);
         // Reads the same item a second time and stores it as the global selectedItem. The label
         // and the global come from two separate list reads.
         runtime.addGlobalVarToCurrentFormEnvironment(selectedItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), selectedItemLocation, "select list item"));
@@ -7387,99 +7378,99 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Width then height for the menu text, matched by reinitMenuText.
+     * Height then width for Horizontal_Arrangement90, matched by reinitHorizontalArrangement90.
      */
-    static Object initMenuText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuTextSymbol, HeightSymbol, menuTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuTextSymbol, WidthSymbol, menuTextHeight, NumberTypeSymbol);
+    static Object initHorizontalArrangement90() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement90Symbol, HeightSymbol, horizontalArrangement90Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement90Symbol, WidthSymbol, horizontalArrangement90Width, NumberTypeSymbol);
     }
 
-    static Object reinitMenuText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuTextSymbol, HeightSymbol, menuTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(menuTextSymbol, WidthSymbol, menuTextHeight, NumberTypeSymbol);
+    static Object reinitHorizontalArrangement90() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement90Symbol, HeightSymbol, horizontalArrangement90Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement90Symbol, WidthSymbol, horizontalArrangement90Width, NumberTypeSymbol);
     }
 
-    static Object initQuantityText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quantityTextSymbol, HeightSymbol, quantityTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quantityTextSymbol, WidthSymbol, quantityTextHeight, NumberTypeSymbol);
+    static Object initHorizontalArrangement91() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement91Symbol, HeightSymbol, horizontalArrangement91Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement91Symbol, WidthSymbol, horizontalArrangement91Width, NumberTypeSymbol);
     }
 
-    static Object reinitQuantityText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quantityTextSymbol, HeightSymbol, quantityTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quantityTextSymbol, WidthSymbol, quantityTextHeight, NumberTypeSymbol);
+    static Object reinitHorizontalArrangement91() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement91Symbol, HeightSymbol, horizontalArrangement91Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement91Symbol, WidthSymbol, horizontalArrangement91Width, NumberTypeSymbol);
     }
 
-    static Object initPriceText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(priceTextSymbol, HeightSymbol, priceTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(priceTextSymbol, WidthSymbol, priceTextHeight, NumberTypeSymbol);
+    static Object initVerticalArrangement3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, HeightSymbol, verticalArrangement3Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, WidthSymbol, verticalArrangement3Width, NumberTypeSymbol);
     }
 
-    static Object reinitPriceText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(priceTextSymbol, HeightSymbol, priceTextWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(priceTextSymbol, WidthSymbol, priceTextHeight, NumberTypeSymbol);
+    static Object reinitVerticalArrangement3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, HeightSymbol, verticalArrangement3Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, WidthSymbol, verticalArrangement3Width, NumberTypeSymbol);
     }
 
     /**
      * Only the width is set for the next image.
      */
-    static Object initNextImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nextImageSymbol, HeightSymbol, nextImageWidth, NumberTypeSymbol);
+    static Object initSpace120() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Space120Symbol, HeightSymbol, space120Height, NumberTypeSymbol);
     }
 
-    static Object reinitNextImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nextImageSymbol, HeightSymbol, nextImageWidth, NumberTypeSymbol);
+    static Object reinitSpace120() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Space120Symbol, HeightSymbol, space120Height, NumberTypeSymbol);
     }
 
     /**
      * The frame gets both dimensions, unlike the image inside it, which gets only a width.
      */
-    static Object initNextImageFrame() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nextImageFrameSymbol, HeightSymbol, nextImageFrameWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(nextImageFrameSymbol, WidthSymbol, nextImageFrameHeight, NumberTypeSymbol);
+    static Object initHorizontalArrangement92() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement92Symbol, HeightSymbol, horizontalArrangement92Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement92Symbol, WidthSymbol, horizontalArrangement92Width, NumberTypeSymbol);
     }
 
-    static Object reinitNextImageFrame() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nextImageFrameSymbol, HeightSymbol, nextImageFrameWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(nextImageFrameSymbol, WidthSymbol, nextImageFrameHeight, NumberTypeSymbol);
+    static Object reinitHorizontalArrangement92() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement92Symbol, HeightSymbol, horizontalArrangement92Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement92Symbol, WidthSymbol, horizontalArrangement92Width, NumberTypeSymbol);
     }
 
     /**
      * The label starts visible with placeholder text. Image3$Click replaces the text with the
      * selected list item.
      */
-    static Object initSelectedItemLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(selectedItemLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(selectedItemLabelSymbol, TextPropertySymbol, "Text for Label6", TextTypeSymbol);
+    static Object initNombrePlato03() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Item3FirstLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Item3FirstLabelSymbol, TextPropertySymbol, "Text for Label6", TextTypeSymbol);
     }
 
-    static Object reinitSelectedItemLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(selectedItemLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(selectedItemLabelSymbol, TextPropertySymbol, "Text for Label6", TextTypeSymbol);
+    static Object reinitNombrePlato03() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Item3FirstLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Item3FirstLabelSymbol, TextPropertySymbol, "Text for Label6", TextTypeSymbol);
     }
 
-    static Object initQuantityList() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quantityListSymbol, HeightSymbol, quantityListWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quantityListSymbol, WidthSymbol, quantityListHeight, NumberTypeSymbol);
+    static Object initHorizontalArrangement93() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement93Symbol, HeightSymbol, horizontalArrangement93Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement93Symbol, WidthSymbol, horizontalArrangement93Width, NumberTypeSymbol);
     }
 
-    static Object reinitQuantityList() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quantityListSymbol, HeightSymbol, quantityListWidth, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(quantityListSymbol, WidthSymbol, quantityListHeight, NumberTypeSymbol);
+    static Object reinitHorizontalArrangement93() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement93Symbol, HeightSymbol, horizontalArrangement93Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement93Symbol, WidthSymbol, horizontalArrangement93Width, NumberTypeSymbol);
     }
 
     /**
      * FontItalic, text, then hidden (Label7, dish 3).
      */
-    static Object initPriceLabel() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(priceLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(priceLabelSymbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(priceLabelSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
-     * Must repeat initPriceLabel exactly.
+     * Must repeat initLabel7 exactly.
      */
-    static Object reinitPriceLabel() throws Throwable {
+    static Object reinitLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(priceLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(priceLabelSymbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(priceLabelSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
@@ -7488,9 +7479,9 @@ public class Screen14 extends Form implements Runnable {
     /**
      * The button stays visible but disabled. Enabled is written after Visible.
      */
-    static Object initDisabledButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disabledButtonSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disabledButtonSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
+    static Object initPrecioPlato03() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Item3SecondLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Item3SecondLabelSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
   /*
@@ -7617,8 +7608,6 @@ public class Screen14 extends Form implements Runnable {
 
     static final SimpleSymbol secondComponent;
 
-    static final SimpleSymbol firstComponent;
-
     /**
      * Centred horizontal alignment, shared by many components and also read as a list index. A
      * different alignment for one of them needs its own constant.
@@ -7633,10 +7622,10 @@ public class Screen14 extends Form implements Runnable {
 
 
     // Each component's property setup exists twice with the same body.
-    static Object setupFirstComponentDuplicate() throws Throwable
+    static Object initPrecioPlato03Duplicate() throws Throwable
     {
         // Visible but disabled: the component still shows but does not react.
-        SimpleSymbol symbol = firstComponent;
+        SimpleSymbol symbol = Item3SecondLabelSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
@@ -15380,9 +15369,8 @@ public class Screen14 extends Form implements Runnable {
     MenuDelDiaSymbol = Lit316;
     FontTypefaceValue = Lit44;
     ComponentSymbolMain = Lit0;
-    thirdLabel4Width = Lit561;
-    thirdLabel4Height = Lit560;
-    thirdLabel4Symbol = Lit559;
+    horizontalArrangement84Width = Lit561;
+    horizontalArrangement84Height = Lit560;
     image2SelectedItemPosition = Lit556;
     image2TextItemPosition = Lit555;
     item2ImageWidth = Lit553;
@@ -15445,65 +15433,58 @@ public class Screen14 extends Form implements Runnable {
     itemsVariable = Lit6;
     priceVariable = Lit5;
     priceLabelSymbol = Lit651;
-    quantityListHeight = Lit648;
-    quantityListWidth = Lit647;
-    quantityListSymbol = Lit646;
-    nextImageFrameHeight = Lit641;
-    nextImageFrameWidth = Lit640;
-    nextImageFrameSymbol = Lit639;
-    nextImageWidth = Lit636;
-    nextImageSymbol = Lit635;
-    priceTextHeight = Lit632;
-    priceTextWidth = Lit631;
-    priceTextSymbol = Lit630;
-    quantityTextHeight = Lit627;
-    quantityTextWidth = Lit626;
-    quantityTextSymbol = Lit625;
-    menuTextHeight = Lit622;
-    menuTextWidth = Lit621;
-    menuTextSymbol = Lit620;
+    horizontalArrangement93Width = Lit648;
+    horizontalArrangement93Height = Lit647;
+    HorizontalArrangement93Symbol = Lit646;
+    horizontalArrangement92Width = Lit641;
+    horizontalArrangement92Height = Lit640;
+    HorizontalArrangement92Symbol = Lit639;
+    space120Height = Lit636;
+    Space120Symbol = Lit635;
+    verticalArrangement3Width = Lit632;
+    verticalArrangement3Height = Lit631;
+    VerticalArrangement3Symbol = Lit630;
+    horizontalArrangement91Width = Lit627;
+    horizontalArrangement91Height = Lit626;
+    HorizontalArrangement91Symbol = Lit625;
+    horizontalArrangement90Width = Lit622;
+    horizontalArrangement90Height = Lit621;
+    HorizontalArrangement90Symbol = Lit620;
     selectedItemLocation = Lit617;
     labelItemLocation = Lit616;
-    boldButtonHeight = Lit614;
-    boldButtonWidth = Lit613;
-    nextTextHeight = Lit610;
-    nextTextWidth = Lit609;
-    nextTextSymbol = Lit608;
-    backupImageHeight = Lit605;
-    backupImageWidth = Lit604;
-    backupImageSymbol = Lit603;
-    otherWidth = Lit600;
-    otherSymbol = Lit599;
-    menuImageWidth = Lit596;
-    menuImageSymbol = Lit595;
+    item3ImageWidth = Lit614;
+    item3ImageHeight = Lit613;
+    horizontalArrangement89Width = Lit610;
+    horizontalArrangement89Height = Lit609;
+    HorizontalArrangement89Symbol = Lit608;
+    horizontalArrangement88Width = Lit605;
+    horizontalArrangement88Height = Lit604;
+    HorizontalArrangement88Symbol = Lit603;
+    horizontalPlato03Height = Lit600;
+    HorizontalPlato03Symbol = Lit599;
+    space02Height = Lit596;
+    Space02Symbol = Lit595;
     menuPriceSymbol = Lit590;
-    cancelledImageHeight = Lit587;
-    cancelledImageWidth = Lit586;
-    cancelledImageSymbol = Lit585;
-    quantityLabelHeight = Lit580;
-    quantityLabelWidth = Lit579;
-    quantityLabelSymbol = Lit578;
-    priceTitleWidth = Lit575;
-    priceTitleSymbol = Lit574;
-    menuLabelHeight = Lit571;
-    menuLabelWidth = Lit570;
-    menuLabelSymbol = Lit569;
-    menuDataHeight = Lit566;
-    menuDataWidth = Lit565;
-    menuDataSymbol = Lit564;
-    menuTitleHeight = Lit561;
-    menuTitleWidth = Lit560;
-    menuTitleSymbol = Lit559;
+    horizontalArrangement87Width = Lit587;
+    horizontalArrangement87Height = Lit586;
+    HorizontalArrangement87Symbol = Lit585;
+    horizontalArrangement86Width = Lit580;
+    horizontalArrangement86Height = Lit579;
+    HorizontalArrangement86Symbol = Lit578;
+    space119Height = Lit575;
+    Space119Symbol = Lit574;
+    verticalArrangement2Width = Lit571;
+    verticalArrangement2Height = Lit570;
+    VerticalArrangement2Symbol = Lit569;
+    horizontalArrangement85Width = Lit566;
+    horizontalArrangement85Height = Lit565;
+    HorizontalArrangement85Symbol = Lit564;
+    HorizontalArrangement84Symbol = Lit559;
     alignHorizontalPropertySymbol = Lit378;
     applyProcedure = Lit264;
     selectedItem = Lit258;
     selectedIndex = Lit261;
-    disabledButtonSymbol = Lit53;
     firstIndex = Lit51;
-    selectedItemLabelSymbol = Lit50;
-    boldButtonSymbol = Lit46;
-    label6Symbol = Lit43;
-    label4Symbol = Lit40;
     listVariable = Lit6;
     resultLabel = Lit740;
     secondItemStoreArgTypes = Lit739;
@@ -15561,7 +15542,6 @@ public class Screen14 extends Form implements Runnable {
     firstItemIndex = Lit61;
     firstItemComponent = Lit60;
     secondComponent = Lit56;
-    firstComponent = Lit53;
     alignCenterValue = Lit34;
     selectedListVariable = Lit6;
     resultVariable = Lit5;
