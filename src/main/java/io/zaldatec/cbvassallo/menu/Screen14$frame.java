@@ -1104,24 +1104,24 @@ public class Screen14$frame extends ModuleBody {
             case 544:
                 return Screen14.lambda510();
             case 545:
-                return Screen14.setInicioLabelProperties();
+                return Screen14.initBtnInicio();
             case 546:
-                return Screen14.setInicioLabelPropertiesAgain();
+                return Screen14.initBtnInicioAgain();
             // btn_inicio$Click at 547 and btn_efectuar_pedido$Click at 550 are the last instance
             // handlers in the zero-argument range. After them only lambda515 to lambda518 remain,
             // ending at 554.
             case 547:
                 return this.$main.btn_inicio$Click();
             case 548:
-                return Screen14.setPedidoLabelProperties();
+                return Screen14.initBtnEfectuarPedido();
             case 549:
-                return Screen14.setPedidoLabelPropertiesAgain();
+                return Screen14.initBtnEfectuarPedidoAgain();
             case 550:
                 return this.$main.btn_efectuar_pedido$Click();
             case 551:
-                return Screen14.setAutoSizeProperties();
+                return Screen14.initHorizontalArrangement71();
             case 552:
-                return Screen14.setAutoSizePropertiesAgain();
+                return Screen14.initHorizontalArrangement71Again();
             case 553:
                 return Screen14.setSeparatorText();
             case 554:

@@ -10694,7 +10694,7 @@ public class Screen14 extends Form implements Runnable {
 
   static final SimpleSymbol UnboundVarNameC;
 
-  static final SimpleSymbol AutoSizeComponentSymbol;
+  static final SimpleSymbol HorizontalArrangement71Symbol;
 
   static final PairWithPosition OpenScreenPositionB;
 
@@ -10756,7 +10756,7 @@ public class Screen14 extends Form implements Runnable {
 
 
 
-  static Object setInicioLabelProperties() throws Throwable {
+  static Object initBtnInicio() throws Throwable {
     SimpleSymbol component = BtnInicioSymbol;
     SimpleSymbol property = ShapeSymbol;
     IntNum value = ButtonShapeValue;
@@ -10766,7 +10766,7 @@ public class Screen14 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, BtnInicioWidthValue, type);
   }
 
-  static Object setInicioLabelPropertiesAgain() throws Throwable {
+  static Object initBtnInicioAgain() throws Throwable {
     SimpleSymbol component = BtnInicioSymbol;
     SimpleSymbol property = ShapeSymbol;
     IntNum value = ButtonShapeValue;
@@ -10785,7 +10785,7 @@ public class Screen14 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OpenScreenPositionA, "open another screen");
   }
 
-  static Object setPedidoLabelProperties() throws Throwable {
+  static Object initBtnEfectuarPedido() throws Throwable {
     SimpleSymbol component = BtnEfectuarPedidoSymbol;
     SimpleSymbol property = ShapeSymbol;
     IntNum value = ButtonShapeValue;
@@ -10795,7 +10795,7 @@ public class Screen14 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, BtnEfectuarPedidoWidthValue, type);
   }
 
-  static Object setPedidoLabelPropertiesAgain() throws Throwable {
+  static Object initBtnEfectuarPedidoAgain() throws Throwable {
     SimpleSymbol component = BtnEfectuarPedidoSymbol;
     SimpleSymbol property = ShapeSymbol;
     IntNum value = ButtonShapeValue;
@@ -10813,8 +10813,8 @@ public class Screen14 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), OpenScreenPositionB, "open another screen");
   }
 
-  static Object setAutoSizeProperties() throws Throwable {
-    SimpleSymbol component = AutoSizeComponentSymbol;
+  static Object initHorizontalArrangement71() throws Throwable {
+    SimpleSymbol component = HorizontalArrangement71Symbol;
     SimpleSymbol property = AlignHorizontalSymbol;
     IntNum value = alignCenterValue;
     SimpleSymbol type = NumberTypeSymbol;
@@ -10822,8 +10822,8 @@ public class Screen14 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, WidthSymbol, sharedWidth, type);
   }
 
-  static Object setAutoSizePropertiesAgain() throws Throwable {
-    SimpleSymbol component = AutoSizeComponentSymbol;
+  static Object initHorizontalArrangement71Again() throws Throwable {
+    SimpleSymbol component = HorizontalArrangement71Symbol;
     SimpleSymbol property = AlignHorizontalSymbol;
     IntNum value = alignCenterValue;
     SimpleSymbol type = NumberTypeSymbol;
@@ -15855,7 +15855,7 @@ public class Screen14 extends Form implements Runnable {
     ClearAllMethodSymbol = Lit1425;
     EqualPositionD = Lit1424;
     UnboundVarNameC = Lit1423;
-    AutoSizeComponentSymbol = Lit1417;
+    HorizontalArrangement71Symbol = Lit1417;
     OpenScreenPositionB = Lit1414;
     BtnEfectuarPedidoClickColor = Lit1413;
     BtnEfectuarPedidoWidthValue = Lit1411;
