@@ -6159,11 +6159,11 @@ public class Screen14 extends Form implements Runnable {
 
     static Object setupDeveloperLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, bgColorPropertySymbol, Screen14.developerLabelBackgroundColorValue, numberTypeSymbol);
-        // FontTypefaceValue is passed here as a number for text alignment, so changing it also
-        // changes the alignment.
+        // FontTypefaceValue is passed here as a number for the typeface; it is also a list index in
+        // populateItemViews, so changing it changes both.
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, FontTypefaceSymbol, Screen14.FontTypefaceValue, numberTypeSymbol);
-        // defaultSettingValue is shared with the arrangement and footer heights. Editing it
-        // changes the typeface and both heights at once.
+        // defaultSettingValue is shared with the arrangement and title block widths. Editing it
+        // changes this height and both widths at once.
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, HeightSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(developerLabelSymbol, textPropertySymbol, "Developed by Alex Sample   Phone: 555-0100", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(developerLabelSymbol, TextColorPropertySymbol, Screen14.developerLabelTextColorValue, numberTypeSymbol);
@@ -6181,11 +6181,11 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object setupVisibleBackground() throws Throwable {
-        // alignCenterValue is used as the footer background color, so a change to it recolors
-        // the footer.
+        // alignCenterValue is the title block's horizontal alignment, shared with many other
+        // components.
         runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, AlignHorizontalSymbol, Screen14.alignCenterValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, bgColorPropertySymbol, Screen14.titleBlockBackgroundColorValue, numberTypeSymbol);
-        // Visible is set to true on every call, so any earlier hiding of the footer is undone.
+        // Clickable is set to true on every call, so the title block always takes clicks.
         runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, clickablePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, WidthSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
     }
@@ -6217,7 +6217,7 @@ public class Screen14 extends Form implements Runnable {
   static final SimpleSymbol AlignVerticalSymbol;
   static final SimpleSymbol HorizontalArrangement56Symbol;
   /**
-   * Shared button height for Venue, MenuDelDia and Label2; changing it resizes all three.
+   * Shared font size for Venue, MenuDelDia and the weekday label; changing it resizes all three.
    */
   static final IntNum FontSizeValue;
   static final SimpleSymbol TextAlignmentSymbol;
@@ -6358,8 +6358,8 @@ public class Screen14 extends Form implements Runnable {
   }
 
   /**
-   * Sets the literal text "lblresultado" and turns HTML formatting off so the text is shown as
-   * written.
+   * Sets the literal text "lblresultado" and sets Visible to false, so the label starts
+   * hidden.
    */
   static Object initLblResultado() throws Throwable {
     SimpleSymbol lblresultado = LblResultadoSymbol;
@@ -6381,8 +6381,8 @@ public class Screen14 extends Form implements Runnable {
   }
 
   /**
-   * Initial state of the title arrangement that the click handler resizes. The width set here
-   * holds only until a click reaches one of the two thresholds. Left and right padding share one
+   * Initial state of the title card that the click handler recolours. The colour set here
+   * holds only until a click reaches one of the two thresholds. Top and bottom padding share one
    * value.
    */
   static Object initCardView1() throws Throwable {
@@ -6405,8 +6405,8 @@ public class Screen14 extends Form implements Runnable {
   }
 
   /**
-   * Restaurante uses its own height value, unlike Venue and MenuDelDia. Its shape comes from the
-   * counter step constant.
+   * Restaurante uses its own font size, unlike Venue and MenuDelDia. Its text alignment comes from
+   * the counter step constant.
    */
   static Object initWTitRestaurante1() throws Throwable {
     SimpleSymbol restaurante = RestauranteSymbol;
@@ -6432,8 +6432,8 @@ public class Screen14 extends Form implements Runnable {
   }
 
   /**
-   * Shares height, fill width, shape and row with the other row buttons. Only the text is specific
-   * to this button.
+   * Shares font size, typeface, text alignment and width with the other title labels. Only the
+   * text is specific to this label.
    */
   static Object initWTitRestaurante2() throws Throwable {
     SimpleSymbol venue = VenueSymbol;
@@ -6459,8 +6459,8 @@ public class Screen14 extends Form implements Runnable {
   }
 
   /**
-   * Width percent comes from the counter's compare value, so changing that threshold also resizes
-   * this label.
+   * Vertical alignment comes from the counter's compare value, so changing that threshold also
+   * moves this arrangement's contents.
    */
   static Object initHorizontalArrangement56() throws Throwable {
     SimpleSymbol horizontalArrangement56 = HorizontalArrangement56Symbol;
@@ -6480,7 +6480,7 @@ public class Screen14 extends Form implements Runnable {
   }
 
   /**
-   * Inicio, Menu and Galeria get only feedback and text here. Their heights are set by the click
+   * Inicio, Menu and Galeria get only italics and text here. Their colours are set by the click
    * handler.
    */
   static Object initWSubtitRest1() throws Throwable {
@@ -6529,7 +6529,7 @@ public class Screen14 extends Form implements Runnable {
   }
 
   /**
-   * Only the text is set; Mapa's height comes solely from the click handler.
+   * Only the text is set; Mapa's colour comes solely from the click handler.
    */
   static Object initWSubtitRest4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MapaSymbol, TextPropertySymbol, "Mapa", TextTypeSymbol);
@@ -6543,7 +6543,7 @@ public class Screen14 extends Form implements Runnable {
   }
 
   /**
-   * HTML formatting is off, so the text is shown as written.
+   * Visible is false, so the label starts hidden.
    */
   static Object initLabelDeWork() throws Throwable {
     SimpleSymbol labelDeWork = LabelDeWorkSymbol;
@@ -6565,8 +6565,8 @@ public class Screen14 extends Form implements Runnable {
   }
 
   /**
-   * Unlike the plain-text labels, HTML content is turned on here. The label is placed by both
-   * column and row.
+   * Unlike the other arrangements here, this one is clickable. It gets both a height and a
+   * width.
    */
   static Object initHorizontalArrangement9() throws Throwable {
     SimpleSymbol horizontalArrangement9 = HorizontalArrangement9Symbol;
@@ -6590,7 +6590,7 @@ public class Screen14 extends Form implements Runnable {
   }
 
   /**
-   * Places the image by column only; its row is not set here.
+   * Sets the height only; the width is not set here.
    */
   static Object initSpace16() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Space16Symbol, HeightSymbol, Space16HeightValue, NumberTypeSymbol);
@@ -6619,8 +6619,8 @@ public class Screen14 extends Form implements Runnable {
   }
 
   /**
-   * Placed on its own row value, apart from the shared default row. Its width comes from the
-   * counter's compare value and its shape from the step.
+   * Has its own width value, apart from the shared width. Its typeface comes from the
+   * counter's compare value and its text alignment from the step.
    */
   static Object initTitGaleria() throws Throwable {
     SimpleSymbol menuDelDia = MenuDelDiaSymbol;
@@ -6644,7 +6644,7 @@ public class Screen14 extends Form implements Runnable {
   }
 
   /**
-   * Takes its height from the shared button height value.
+   * Takes its font size from the shared font size value.
    */
   static Object initLblDiadesemana() throws Throwable {
     SimpleSymbol weekdayLabel = WeekdayLabelSymbol;
@@ -7095,7 +7095,7 @@ public class Screen14 extends Form implements Runnable {
 	}
 
 	/**
-	 * Unlike the other components, this one has a single init method with no matching duplicate.
+	 * Its twin, reinitHorizontalArrangement84, follows the declarations below.
 	 */
 	static Object initHorizontalArrangement84() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HorizontalArrangement84Symbol, HeightSymbol, horizontalArrangement84Height, NumberTypeSymbol);
@@ -7164,8 +7164,8 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol listVariable;
 
     /**
-     * Puts back the title's design-time width and height. Width is written before height, and the
-     * result of the height write is returned.
+     * Puts back Horizontal_Arrangement84's design-time height and width. Height is written before
+     * width, and the result of the width write is returned.
      */
     static Object reinitHorizontalArrangement84() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement84Symbol, HeightSymbol, horizontalArrangement84Height, NumberTypeSymbol);
@@ -7190,7 +7190,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Width then height for the menu label. Both values are IntNum constants, so no coercion from
+     * Height then width for Vertical_Arrangement2. Both values are IntNum constants, so no coercion from
      * text takes place.
      */
     static Object initVerticalArrangement2() throws Throwable {
@@ -7204,7 +7204,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Only the width is set here. The height is left to whatever the component already holds.
+     * Only the height is set here. The width is left to whatever the component already holds.
      */
     static Object initSpace119() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Space119Symbol, HeightSymbol, space119Height, NumberTypeSymbol);
@@ -7251,14 +7251,14 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Price label for the menu item, shown but disabled.
+     * Price label for the menu item, italic and hidden.
      */
     static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuPriceSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // The trailing space is part of the prefix. Any amount joined after it is separated from
         // "s/.".
         runtime.setAndCoerceProperty$Ex(menuPriceSymbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
-        // Enabled is set last, after visibility and text. The label stays visible while disabled.
+        // Visible is set last, after italics and text, so the label ends up hidden.
         return runtime.setAndCoerceProperty$Ex(menuPriceSymbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
@@ -7272,7 +7272,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Visible, placeholder text, then disabled, in the same order as the price labels.
+     * Italic, placeholder text, then hidden, in the same order as the price labels.
      */
     static Object initPrecioPlato02() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Item2SecondLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -7287,7 +7287,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Only width and Enabled are set. The image's height is not touched here.
+     * Only height and Visible are set. The space's width is not touched here.
      */
     static Object initSpace02() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Space02Symbol, HeightSymbol, space02Height, NumberTypeSymbol);
@@ -7300,7 +7300,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * The typeface property is set from the IntNum alignCenterValue and coerced as a number, not
+     * The alignment property is set from the IntNum alignCenterValue and coerced as a number, not
      * as text.
      */
     static Object initHorizontalPlato03() throws Throwable {
@@ -7339,7 +7339,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * FontBold is written before the size properties. It is coerced as a Boolean, so only TRUE or
+     * Clickable is written before the size properties. It is coerced as a Boolean, so only TRUE or
      * FALSE apply.
      */
     static Object initImage3() throws Throwable {
@@ -7411,7 +7411,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Only the width is set for the next image.
+     * Only the height is set for Space120.
      */
     static Object initSpace120() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Space120Symbol, HeightSymbol, space120Height, NumberTypeSymbol);
@@ -7422,7 +7422,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * The frame gets both dimensions, unlike the image inside it, which gets only a width.
+     * This arrangement gets both dimensions, unlike Space120, which gets only a height.
      */
     static Object initHorizontalArrangement92() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement92Symbol, HeightSymbol, horizontalArrangement92Height, NumberTypeSymbol);
@@ -7477,7 +7477,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * The button stays visible but disabled. Enabled is written after Visible.
+     * The label is italic and hidden. Visible is written after FontItalic.
      */
     static Object initPrecioPlato03() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Item3SecondLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -7624,14 +7624,14 @@ public class Screen14 extends Form implements Runnable {
     // Each component's property setup exists twice with the same body.
     static Object initPrecioPlato03Duplicate() throws Throwable
     {
-        // Visible but disabled: the component still shows but does not react.
+        // Italic but hidden: the label does not show.
         SimpleSymbol symbol = Item3SecondLabelSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
-     * Left is set before Enabled. Each call is independent, so order only matters if a later
+     * Height is set before Visible. Each call is independent, so order only matters if a later
      * property depends on an earlier one.
      */
     static Object setupFirstCardElementOne() throws Throwable
@@ -7655,7 +7655,7 @@ public class Screen14 extends Form implements Runnable {
     static Object setupFirstCardElementTwo() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementTwo;
-        // Width, Left and Top are written one after another. A failing coercion throws and leaves
+        // AlignHorizontal, Height and Width are written one after another. A failing coercion throws and leaves
         // the later properties unset.
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementTwoLeft, NumberTypeSymbol);
@@ -7701,7 +7701,7 @@ public class Screen14 extends Form implements Runnable {
     static Object setupSecondComponent() throws Throwable
     {
         SimpleSymbol symbol = secondComponent;
-        // Clickable is true so the component can raise click events. Left and Top then place it.
+        // Clickable is true so the component can raise click events. Height and Width then size it.
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondComponentLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondComponentTop, NumberTypeSymbol);
@@ -7779,7 +7779,7 @@ public class Screen14 extends Form implements Runnable {
 
     static Object setupSecondCardElementFour() throws Throwable
     {
-        // Only Left is set. Top keeps whatever the form defined.
+        // Only Height is set. Width keeps whatever the form defined.
         return runtime.setAndCoerceProperty$Ex(secondCardElementFour, HeightSymbol, secondCardElementFourLeft, NumberTypeSymbol);
     }
 
@@ -7833,7 +7833,7 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // The literal ends with a space, so text joined after it stays separated.
         runtime.setAndCoerceProperty$Ex(symbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
-        // Enabled is false, so the label shows the text but does not react to input.
+        // Visible is false, so the label is hidden.
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
@@ -7863,7 +7863,7 @@ public class Screen14 extends Form implements Runnable {
     {
         SimpleSymbol symbol = secondCardElementSeven;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementSevenLeft, NumberTypeSymbol);
-        // Like firstCardElementOne, this element gets Left and is disabled; it gets no Top here.
+        // Like firstCardElementOne, this element gets a height and is hidden; it gets no width here.
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
