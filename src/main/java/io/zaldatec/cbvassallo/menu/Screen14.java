@@ -7225,7 +7225,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Visible is set before Text. The placeholder text is the design-time value, not data.
+     * FontItalic is set before Text. The placeholder text is the design-time value, not data.
      */
     static Object initNombrePlato02() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Item2FirstLabelSymbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -10005,7 +10005,7 @@ public class Screen14 extends Form implements Runnable {
 
     /**
      * Sets the same two values as configureComponent1218; edit both together so either entry point
-     * yields the same image and height.
+     * yields the same height and width.
      */
     static Object configureComponent1218Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1218, HeightSymbol, imageValue1219, NumberTypeSymbol);
@@ -10013,7 +10013,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Clickable is set along with image and height, so this component can fire click events.
+     * Clickable is set along with height and width, so this component can fire click events.
      */
     static Object configureComponent146() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component146, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -10099,7 +10099,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Sets the image only; no height is applied to this component.
+     * Sets the height only; no width is applied to this component.
      */
     static Object configureComponent1246() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(component1246, HeightSymbol, imageValue1247, NumberTypeSymbol);
@@ -10179,12 +10179,12 @@ public class Screen14 extends Form implements Runnable {
 
     static Object configureComponent1266() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1266, HeightSymbol, imageValue1267, NumberTypeSymbol);
-        // Enabled is set to false here, unlike the other image components.
+        // Visible is set to false here, unlike the other components around it.
         return runtime.setAndCoerceProperty$Ex(component1266, VisibilitySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1266, including enabled false.
+     * Must match configureComponent1266, including Visible false.
      */
     static Object configureComponent1266Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1266, HeightSymbol, imageValue1267, NumberTypeSymbol);
