@@ -500,9 +500,9 @@ public class Screen14$frame extends ModuleBody {
             case 242:
                 return Screen14.initSymbolLiteral740Copy();
             case 243:
-                return Screen14.initComponentSymbol73();
+                return Screen14.initPrecioPlato05();
             case 244:
-                return Screen14.initComponentSymbol73Copy();
+                return Screen14.initPrecioPlato05Copy();
             case 245:
                 return Screen14.initSymbolLiteral778();
             case 246:
@@ -520,9 +520,9 @@ public class Screen14$frame extends ModuleBody {
             case 252:
                 return Screen14.initSymbolLiteral791Copy();
             case 253:
-                return Screen14.initImageSymbol76();
+                return Screen14.initImage6();
             case 254:
-                return Screen14.initImageSymbol76Copy();
+                return Screen14.initImage6Copy();
             case 255:
                 return this.$main.Image6$Click();
             case 256:
@@ -558,9 +558,9 @@ public class Screen14$frame extends ModuleBody {
             case 271:
                 return Screen14.initSymbolLiteral834Copy();
             case 272:
-                return Screen14.initComponentSymbol83();
+                return Screen14.initPrecioPlato06();
             case 273:
-                return Screen14.initComponentSymbol83Copy();
+                return Screen14.initPrecioPlato06Copy();
             case 274:
                 return Screen14.initSymbolLiteral839();
             case 275:

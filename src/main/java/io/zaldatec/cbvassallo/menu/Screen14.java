@@ -8187,12 +8187,12 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.TextPropertySymbol, "Precio: s/. ", Screen14.TextTypeSymbol);
     }
 
-    static Object initComponentSymbol73() throws Throwable {
+    static Object initPrecioPlato05() throws Throwable {
         // Sets only the Boolean property symbolLiteral440, with no numeric or text properties.
         return runtime.setAndCoerceProperty$Ex(Screen14.componentSymbol73, Screen14.symbolLiteral440, Boolean.TRUE, Screen14.symbolLiteral328);
     }
 
-    static Object initComponentSymbol73Copy() throws Throwable {
+    static Object initPrecioPlato05Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen14.componentSymbol73, Screen14.symbolLiteral440, Boolean.TRUE, Screen14.symbolLiteral328);
     }
 
@@ -8262,7 +8262,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral793, numberTypeSymbol);
     }
 
-    static Object initImageSymbol76() throws Throwable {
+    static Object initImage6() throws Throwable {
         // The Boolean property symbolLiteral380 is set first, followed by the same two numeric
         // properties the other components receive.
         SimpleSymbol simpleSymbol = Screen14.imageSymbol76;
@@ -8274,7 +8274,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral797, numberTypeSymbol);
     }
 
-    static Object initImageSymbol76Copy() throws Throwable {
+    static Object initImage6Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.imageSymbol76;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral380, Boolean.TRUE, Screen14.symbolLiteral328);
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
@@ -8454,7 +8454,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral421, Boolean.FALSE, bool2);
     }
 
-    static Object initComponentSymbol83() throws Throwable {
+    static Object initPrecioPlato06() throws Throwable {
         // Same as symbolLiteral834 but without a text property.
         SimpleSymbol simpleSymbol = Screen14.componentSymbol83;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral440;
@@ -8464,7 +8464,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral421, Boolean.FALSE, bool2);
     }
 
-    static Object initComponentSymbol83Copy() throws Throwable {
+    static Object initPrecioPlato06Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.componentSymbol83;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral440;
         Boolean bool = Boolean.TRUE;
