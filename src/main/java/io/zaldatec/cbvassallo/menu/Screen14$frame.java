@@ -116,7 +116,7 @@ public class Screen14$frame extends ModuleBody {
             case 55:
                 return Screen14.closeScreenProcedureProvider();
             case 56:
-                return Screen14.setupComponentPropertiesMain();
+                return Screen14.initScreen14();
             // Screen14$Initialize is an instance method, so this case, like every other case that
             // goes through $main, needs $main assigned. The static lambda cases around it do not.
             // The handler's own return value is passed back to the caller unchanged.
@@ -126,21 +126,21 @@ public class Screen14$frame extends ModuleBody {
             case 58:
                 return this.$main.Screen14$BackPressed();
             case 59:
-                return Screen14.setupWidthAndHeight();
+                return Screen14.initHorizontalArrangement1();
             case 60:
-                return Screen14.setupWidthAndHeightAlt();
+                return Screen14.initHorizontalArrangement1Alt();
             case 61:
-                return Screen14.setupPaddingAndMargin();
+                return Screen14.initCardView2();
             case 62:
-                return Screen14.setupPaddingAndMarginAlt();
+                return Screen14.initCardView2Alt();
             case 63:
                 return Screen14.setupDeveloperLabel();
             case 64:
                 return Screen14.setupDeveloperLabelAlt();
             case 65:
-                return Screen14.setupVisibleBackground();
+                return Screen14.initVerticalArranTitulo7();
             case 66:
-                return Screen14.setupVisibleBackgroundAlt();
+                return Screen14.initVerticalArranTitulo7Alt();
             // An instance event handler placed in the middle of the static run. Like the others,
             // it needs $main and returns the handler's result as is.
             case 67:

@@ -6081,7 +6081,7 @@ public class Screen14 extends Form implements Runnable {
      * Sets the form-level properties, one setter per property. Only the last setter's result is
      * returned.
      */
-    static Object setupComponentPropertiesMain() throws Throwable {
+    static Object initScreen14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, aboutScreenLightThemePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, projectIdPropertySymbol, "YOUR_PROJECT_ID", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen14.componentSymbolMain, appNamePropertySymbol, "Real Time Collocation work", textTypeSymbol);
@@ -6127,31 +6127,31 @@ public class Screen14 extends Form implements Runnable {
         return runtime.callComponentMethod(notifierSymbol, chooseDialogMethodSymbol, dialogArgs, chooseDialogArgTypes);
     }
 
-    static Object setupWidthAndHeight() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, bgColorPropertySymbol, Screen14.contentArrangementBackgroundColorValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, WidthSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
     }
 
     /**
-     * Same width and height setters as setupWidthAndHeight. Keep them matched.
+     * Same background colour and width setters as initHorizontalArrangement1. Keep them matched.
      */
-    static Object setupWidthAndHeightAlt() throws Throwable {
+    static Object initHorizontalArrangement1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, bgColorPropertySymbol, Screen14.contentArrangementBackgroundColorValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, WidthSymbol, Screen14.defaultSettingValue, numberTypeSymbol);
     }
 
-    static Object setupPaddingAndMargin() throws Throwable {
+    static Object initCardView2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, bgColorPropertySymbol, Screen14.cardView2BackgroundColorValue, numberTypeSymbol);
         // counterCompareValue also selects the Spanish branch in translateTitle. Changing it
-        // moves the padding, the margin and that selection together.
+        // moves the bottom and top padding and that selection together.
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, ContentPaddingBottomSymbol, Screen14.counterCompareValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(cardView2Symbol, ContentPaddingTopSymbol, Screen14.counterCompareValue, numberTypeSymbol);
     }
 
     /**
-     * Same three setters and constants as setupPaddingAndMargin. Keep them matched.
+     * Same three setters and constants as initCardView2. Keep them matched.
      */
-    static Object setupPaddingAndMarginAlt() throws Throwable {
+    static Object initCardView2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, bgColorPropertySymbol, Screen14.cardView2BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, ContentPaddingBottomSymbol, Screen14.counterCompareValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(cardView2Symbol, ContentPaddingTopSymbol, Screen14.counterCompareValue, numberTypeSymbol);
@@ -6180,7 +6180,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(developerLabelSymbol, TextColorPropertySymbol, Screen14.developerLabelTextColorValue, numberTypeSymbol);
     }
 
-    static Object setupVisibleBackground() throws Throwable {
+    static Object initVerticalArranTitulo7() throws Throwable {
         // alignCenterValue is the title block's horizontal alignment, shared with many other
         // components.
         runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, AlignHorizontalSymbol, Screen14.alignCenterValue, numberTypeSymbol);
@@ -6191,9 +6191,9 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Same setters and values as setupVisibleBackground. Keep them matched.
+     * Same setters and values as initVerticalArranTitulo7. Keep them matched.
      */
-    static Object setupVisibleBackgroundAlt() throws Throwable {
+    static Object initVerticalArranTitulo7Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, AlignHorizontalSymbol, Screen14.alignCenterValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, bgColorPropertySymbol, Screen14.titleBlockBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(TitleBlockSymbol, clickablePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
