@@ -388,83 +388,83 @@ public class Screen14$frame extends ModuleBody {
             case 186:
                 return Screen14.initPrecioPlato03Duplicate();
             case 187:
-                return Screen14.setupFirstCardElementOne();
+                return Screen14.initSpace03();
             case 188:
-                return Screen14.setupFirstCardElementOneDuplicate();
+                return Screen14.initSpace03Duplicate();
             case 189:
-                return Screen14.setupFirstCardElementTwo();
+                return Screen14.initHorizontalPlato04();
             case 190:
-                return Screen14.setupFirstCardElementTwoDuplicate();
+                return Screen14.initHorizontalPlato04Duplicate();
             case 191:
-                return Screen14.setupFirstCardElementThree();
+                return Screen14.initHorizontalArrangement94();
             case 192:
-                return Screen14.setupFirstCardElementThreeDuplicate();
+                return Screen14.initHorizontalArrangement94Duplicate();
             case 193:
-                return Screen14.setupFirstCardElementFour();
+                return Screen14.initHorizontalArrangement95();
             case 194:
-                return Screen14.setupFirstCardElementFourDuplicate();
+                return Screen14.initHorizontalArrangement95Duplicate();
             case 195:
-                return Screen14.setupSecondComponent();
+                return Screen14.initImage4();
             case 196:
-                return Screen14.setupSecondComponentDuplicate();
+                return Screen14.initImage4Duplicate();
             case 197:
                 return this.$main.Image4$Click();
             case 198:
-                return Screen14.setupSecondCardElementOne();
+                return Screen14.initHorizontalArrangement96();
             case 199:
-                return Screen14.setupSecondCardElementOneDuplicate();
+                return Screen14.initHorizontalArrangement96Duplicate();
             case 200:
-                return Screen14.setupSecondCardElementTwo();
+                return Screen14.initHorizontalArrangement97();
             case 201:
-                return Screen14.setupSecondCardElementTwoDuplicate();
+                return Screen14.initHorizontalArrangement97Duplicate();
             case 202:
-                return Screen14.setupSecondCardElementThree();
+                return Screen14.initVerticalArrangement4();
             case 203:
-                return Screen14.setupSecondCardElementThreeDuplicate();
+                return Screen14.initVerticalArrangement4Duplicate();
             case 204:
-                return Screen14.setupSecondCardElementFour();
+                return Screen14.initSpace121();
             case 205:
-                return Screen14.setupSecondCardElementFourDuplicate();
+                return Screen14.initSpace121Duplicate();
             case 206:
-                return Screen14.setupSecondCardElementFive();
+                return Screen14.initHorizontalArrangement98();
             case 207:
-                return Screen14.setupSecondCardElementFiveDuplicate();
+                return Screen14.initHorizontalArrangement98Duplicate();
             case 208:
-                return Screen14.setupFirstItemComponent();
+                return Screen14.initNombrePlato04();
             case 209:
-                return Screen14.setupFirstItemComponentDuplicate();
+                return Screen14.initNombrePlato04Duplicate();
             case 210:
-                return Screen14.setupSecondCardElementSix();
+                return Screen14.initHorizontalArrangement99();
             case 211:
-                return Screen14.setupSecondCardElementSixDuplicate();
+                return Screen14.initHorizontalArrangement99Duplicate();
             case 212:
-                return Screen14.setupPriceLabel();
+                return Screen14.initLabel9();
             case 213:
-                return Screen14.setupPriceLabelDuplicate();
+                return Screen14.initLabel9Duplicate();
             case 214:
-                return Screen14.setupThirdComponent();
+                return Screen14.initPrecioPlato04();
             case 215:
-                return Screen14.setupThirdComponentDuplicate();
+                return Screen14.initPrecioPlato04Duplicate();
             case 216:
-                return Screen14.setupSecondCardElementSeven();
+                return Screen14.initSpace04();
             case 217:
-                return Screen14.setupSecondCardElementSevenDuplicate();
+                return Screen14.initSpace04Duplicate();
             case 218:
-                return Screen14.setupSecondCardElementEight();
+                return Screen14.initHorizontalPlato05();
             case 219:
-                return Screen14.setupSecondCardElementEightDuplicate();
+                return Screen14.initHorizontalPlato05Duplicate();
             case 220:
-                return Screen14.setupSecondCardElementNine();
+                return Screen14.initHorizontalArrangement100();
             case 221:
-                return Screen14.setupSecondCardElementNineDuplicate();
+                return Screen14.initHorizontalArrangement100Duplicate();
             case 222:
-                return Screen14.setupSecondCardElementTen();
+                return Screen14.initHorizontalArrangement101();
             case 223:
-                return Screen14.setupSecondCardElementTenDuplicate();
+                return Screen14.initHorizontalArrangement101Duplicate();
             case 224:
-                return Screen14.setupFourthComponent();
+                return Screen14.initImage5();
             case 225:
-                return Screen14.setupFourthComponentDuplicate();
+                return Screen14.initImage5Duplicate();
             case 226:
                 return this.$main.Image5$Click();
             case 227:

@@ -7634,7 +7634,7 @@ public class Screen14 extends Form implements Runnable {
      * Height is set before Visible. Each call is independent, so order only matters if a later
      * property depends on an earlier one.
      */
-    static Object setupFirstCardElementOne() throws Throwable
+    static Object initSpace03() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementOne;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementOneLeft, NumberTypeSymbol);
@@ -7642,17 +7642,17 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Keep this body identical to setupFirstCardElementOne. Otherwise the result depends on which
+     * Keep this body identical to initSpace03. Otherwise the result depends on which
      * of the two runs last.
      */
-    static Object setupFirstCardElementOneDuplicate() throws Throwable
+    static Object initSpace03Duplicate() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementOne;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementOneLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object setupFirstCardElementTwo() throws Throwable
+    static Object initHorizontalPlato04() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementTwo;
         // AlignHorizontal, Height and Width are written one after another. A failing coercion throws and leaves
@@ -7662,7 +7662,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
-    static Object setupFirstCardElementTwoDuplicate() throws Throwable
+    static Object initHorizontalPlato04Duplicate() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementTwo;
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
@@ -7670,35 +7670,35 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
-    static Object setupFirstCardElementThree() throws Throwable
+    static Object initHorizontalArrangement94() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementThree;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementThreeLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, firstCardElementThreeTop, NumberTypeSymbol);
     }
 
-    static Object setupFirstCardElementThreeDuplicate() throws Throwable
+    static Object initHorizontalArrangement94Duplicate() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementThree;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementThreeLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, firstCardElementThreeTop, NumberTypeSymbol);
     }
 
-    static Object setupFirstCardElementFour() throws Throwable
+    static Object initHorizontalArrangement95() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementFour;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementFourLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, firstCardElementFourTop, NumberTypeSymbol);
     }
 
-    static Object setupFirstCardElementFourDuplicate() throws Throwable
+    static Object initHorizontalArrangement95Duplicate() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementFour;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementFourLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, firstCardElementFourTop, NumberTypeSymbol);
     }
 
-    static Object setupSecondComponent() throws Throwable
+    static Object initImage4() throws Throwable
     {
         SimpleSymbol symbol = secondComponent;
         // Clickable is true so the component can raise click events. Height and Width then size it.
@@ -7707,7 +7707,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondComponentTop, NumberTypeSymbol);
     }
 
-    static Object setupSecondComponentDuplicate() throws Throwable
+    static Object initImage4Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondComponent;
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
@@ -7735,99 +7735,99 @@ public class Screen14 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object setupSecondCardElementOne() throws Throwable
+    static Object initHorizontalArrangement96() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementOne;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementOneLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementOneTop, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementOneDuplicate() throws Throwable
+    static Object initHorizontalArrangement96Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementOne;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementOneLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementOneTop, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementTwo() throws Throwable
+    static Object initHorizontalArrangement97() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementTwo;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementTwoLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementTwoTop, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementTwoDuplicate() throws Throwable
+    static Object initHorizontalArrangement97Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementTwo;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementTwoLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementTwoTop, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementThree() throws Throwable
+    static Object initVerticalArrangement4() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementThree;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementThreeLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementThreeTop, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementThreeDuplicate() throws Throwable
+    static Object initVerticalArrangement4Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementThree;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementThreeLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementThreeTop, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementFour() throws Throwable
+    static Object initSpace121() throws Throwable
     {
         // Only Height is set. Width keeps whatever the form defined.
         return runtime.setAndCoerceProperty$Ex(secondCardElementFour, HeightSymbol, secondCardElementFourLeft, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementFourDuplicate() throws Throwable
+    static Object initSpace121Duplicate() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(secondCardElementFour, HeightSymbol, secondCardElementFourLeft, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementFive() throws Throwable
+    static Object initHorizontalArrangement98() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementFive;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementFiveLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementFiveTop, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementFiveDuplicate() throws Throwable
+    static Object initHorizontalArrangement98Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementFive;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementFiveLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementFiveTop, NumberTypeSymbol);
     }
 
-    static Object setupFirstItemComponent() throws Throwable
+    static Object initNombrePlato04() throws Throwable
     {
-        // Visible only. Text comes later from Image4$Click.
+        // FontItalic only. Text comes later from Image4$Click.
         return runtime.setAndCoerceProperty$Ex(firstItemComponent, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
-    static Object setupFirstItemComponentDuplicate() throws Throwable
+    static Object initNombrePlato04Duplicate() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(firstItemComponent, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
-    static Object setupSecondCardElementSix() throws Throwable
+    static Object initHorizontalArrangement99() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementSix;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementSixLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementSixTop, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementSixDuplicate() throws Throwable
+    static Object initHorizontalArrangement99Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementSix;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementSixLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementSixTop, NumberTypeSymbol);
     }
 
-    static Object setupPriceLabel() throws Throwable
+    static Object initLabel9() throws Throwable
     {
         SimpleSymbol symbol = priceLabel;
         runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -7837,7 +7837,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object setupPriceLabelDuplicate() throws Throwable
+    static Object initLabel9Duplicate() throws Throwable
     {
         SimpleSymbol symbol = priceLabel;
         runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -7845,21 +7845,21 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object setupThirdComponent() throws Throwable
+    static Object initPrecioPlato04() throws Throwable
     {
         SimpleSymbol symbol = thirdComponent;
         runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object setupThirdComponentDuplicate() throws Throwable
+    static Object initPrecioPlato04Duplicate() throws Throwable
     {
         SimpleSymbol symbol = thirdComponent;
         runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object setupSecondCardElementSeven() throws Throwable
+    static Object initSpace04() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementSeven;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementSevenLeft, NumberTypeSymbol);
@@ -7867,14 +7867,14 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object setupSecondCardElementSevenDuplicate() throws Throwable
+    static Object initSpace04Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementSeven;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementSevenLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object setupSecondCardElementEight() throws Throwable
+    static Object initHorizontalPlato05() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementEight;
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
@@ -7882,7 +7882,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementEightDuplicate() throws Throwable
+    static Object initHorizontalPlato05Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementEight;
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
@@ -7890,35 +7890,35 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementNine() throws Throwable
+    static Object initHorizontalArrangement100() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementNine;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementNineLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementNineTop, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementNineDuplicate() throws Throwable
+    static Object initHorizontalArrangement100Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementNine;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementNineLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementNineTop, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementTen() throws Throwable
+    static Object initHorizontalArrangement101() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementTen;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementTenLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementTenTop, NumberTypeSymbol);
     }
 
-    static Object setupSecondCardElementTenDuplicate() throws Throwable
+    static Object initHorizontalArrangement101Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementTen;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementTenLeft, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementTenTop, NumberTypeSymbol);
     }
 
-    static Object setupFourthComponent() throws Throwable
+    static Object initImage5() throws Throwable
     {
         SimpleSymbol symbol = fourthComponent;
         // Same pattern as secondComponent: made clickable, then positioned.
@@ -7927,7 +7927,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, fourthComponentTop, NumberTypeSymbol);
     }
 
-    static Object setupFourthComponentDuplicate() throws Throwable
+    static Object initImage5Duplicate() throws Throwable
     {
         SimpleSymbol symbol = fourthComponent;
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
