@@ -7499,63 +7499,63 @@ public class Screen14 extends Form implements Runnable {
 
     static final PairWithPosition secondItemTextArgTypes;
 
-    static final IntNum fourthComponentTop;
+    static final IntNum image5Width;
 
-    static final IntNum fourthComponentLeft;
+    static final IntNum image5Height;
 
-    static final IntNum secondCardElementTenTop;
+    static final IntNum horizontalArrangement101Width;
 
-    static final IntNum secondCardElementTenLeft;
+    static final IntNum horizontalArrangement101Height;
 
     static final SimpleSymbol secondCardElementTen;
 
-    static final IntNum secondCardElementNineTop;
+    static final IntNum horizontalArrangement100Width;
 
-    static final IntNum secondCardElementNineLeft;
+    static final IntNum horizontalArrangement100Height;
 
     static final SimpleSymbol secondCardElementNine;
 
-    static final IntNum secondCardElementEightLeft;
+    static final IntNum horizontalPlato05Height;
 
     static final SimpleSymbol secondCardElementEight;
 
-    static final IntNum secondCardElementSevenLeft;
+    static final IntNum space04Height;
 
     static final SimpleSymbol secondCardElementSeven;
 
     static final SimpleSymbol priceLabel;
 
-    static final IntNum secondCardElementSixTop;
+    static final IntNum horizontalArrangement99Width;
 
-    static final IntNum secondCardElementSixLeft;
+    static final IntNum horizontalArrangement99Height;
 
     static final SimpleSymbol secondCardElementSix;
 
-    static final IntNum secondCardElementFiveTop;
+    static final IntNum horizontalArrangement98Width;
 
-    static final IntNum secondCardElementFiveLeft;
+    static final IntNum horizontalArrangement98Height;
 
     static final SimpleSymbol secondCardElementFive;
 
-    static final IntNum secondCardElementFourLeft;
+    static final IntNum space121Height;
 
     static final SimpleSymbol secondCardElementFour;
 
-    static final IntNum secondCardElementThreeTop;
+    static final IntNum verticalArrangement4Width;
 
-    static final IntNum secondCardElementThreeLeft;
+    static final IntNum verticalArrangement4Height;
 
     static final SimpleSymbol secondCardElementThree;
 
-    static final IntNum secondCardElementTwoTop;
+    static final IntNum horizontalArrangement97Width;
 
-    static final IntNum secondCardElementTwoLeft;
+    static final IntNum horizontalArrangement97Height;
 
     static final SimpleSymbol secondCardElementTwo;
 
-    static final IntNum secondCardElementOneTop;
+    static final IntNum horizontalArrangement96Width;
 
-    static final IntNum secondCardElementOneLeft;
+    static final IntNum horizontalArrangement96Height;
 
     static final SimpleSymbol secondCardElementOne;
 
@@ -7563,27 +7563,27 @@ public class Screen14 extends Form implements Runnable {
 
     static final PairWithPosition firstItemTextArgTypes;
 
-    static final IntNum secondComponentTop;
+    static final IntNum image4Width;
 
-    static final IntNum secondComponentLeft;
+    static final IntNum image4Height;
 
-    static final IntNum firstCardElementFourTop;
+    static final IntNum horizontalArrangement95Width;
 
-    static final IntNum firstCardElementFourLeft;
+    static final IntNum horizontalArrangement95Height;
 
     static final SimpleSymbol firstCardElementFour;
 
-    static final IntNum firstCardElementThreeTop;
+    static final IntNum horizontalArrangement94Width;
 
-    static final IntNum firstCardElementThreeLeft;
+    static final IntNum horizontalArrangement94Height;
 
     static final SimpleSymbol firstCardElementThree;
 
-    static final IntNum firstCardElementTwoLeft;
+    static final IntNum horizontalPlato04Height;
 
     static final SimpleSymbol firstCardElementTwo;
 
-    static final IntNum firstCardElementOneLeft;
+    static final IntNum space03Height;
 
     static final SimpleSymbol firstCardElementOne;
 
@@ -7637,7 +7637,7 @@ public class Screen14 extends Form implements Runnable {
     static Object initSpace03() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementOne;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementOneLeft, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, space03Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
@@ -7648,7 +7648,7 @@ public class Screen14 extends Form implements Runnable {
     static Object initSpace03Duplicate() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementOne;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementOneLeft, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, space03Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
@@ -7658,7 +7658,7 @@ public class Screen14 extends Form implements Runnable {
         // AlignHorizontal, Height and Width are written one after another. A failing coercion throws and leaves
         // the later properties unset.
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementTwoLeft, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalPlato04Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
@@ -7666,36 +7666,36 @@ public class Screen14 extends Form implements Runnable {
     {
         SimpleSymbol symbol = firstCardElementTwo;
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementTwoLeft, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalPlato04Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement94() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementThree;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementThreeLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, firstCardElementThreeTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement94Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement94Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement94Duplicate() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementThree;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementThreeLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, firstCardElementThreeTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement94Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement94Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement95() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementFour;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementFourLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, firstCardElementFourTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement95Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement95Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement95Duplicate() throws Throwable
     {
         SimpleSymbol symbol = firstCardElementFour;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, firstCardElementFourLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, firstCardElementFourTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement95Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement95Width, NumberTypeSymbol);
     }
 
     static Object initImage4() throws Throwable
@@ -7703,16 +7703,16 @@ public class Screen14 extends Form implements Runnable {
         SimpleSymbol symbol = secondComponent;
         // Clickable is true so the component can raise click events. Height and Width then size it.
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondComponentLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondComponentTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, image4Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, image4Width, NumberTypeSymbol);
     }
 
     static Object initImage4Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondComponent;
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondComponentLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondComponentTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, image4Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, image4Width, NumberTypeSymbol);
     }
 
     // Shows the first list item, stores it with its index and runs the shared procedure.
@@ -7738,68 +7738,68 @@ public class Screen14 extends Form implements Runnable {
     static Object initHorizontalArrangement96() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementOne;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementOneLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementOneTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement96Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement96Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement96Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementOne;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementOneLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementOneTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement96Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement96Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement97() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementTwo;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementTwoLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementTwoTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement97Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement97Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement97Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementTwo;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementTwoLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementTwoTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement97Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement97Width, NumberTypeSymbol);
     }
 
     static Object initVerticalArrangement4() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementThree;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementThreeLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementThreeTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, verticalArrangement4Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, verticalArrangement4Width, NumberTypeSymbol);
     }
 
     static Object initVerticalArrangement4Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementThree;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementThreeLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementThreeTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, verticalArrangement4Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, verticalArrangement4Width, NumberTypeSymbol);
     }
 
     static Object initSpace121() throws Throwable
     {
         // Only Height is set. Width keeps whatever the form defined.
-        return runtime.setAndCoerceProperty$Ex(secondCardElementFour, HeightSymbol, secondCardElementFourLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondCardElementFour, HeightSymbol, space121Height, NumberTypeSymbol);
     }
 
     static Object initSpace121Duplicate() throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(secondCardElementFour, HeightSymbol, secondCardElementFourLeft, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondCardElementFour, HeightSymbol, space121Height, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement98() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementFive;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementFiveLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementFiveTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement98Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement98Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement98Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementFive;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementFiveLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementFiveTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement98Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement98Width, NumberTypeSymbol);
     }
 
     static Object initNombrePlato04() throws Throwable
@@ -7816,15 +7816,15 @@ public class Screen14 extends Form implements Runnable {
     static Object initHorizontalArrangement99() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementSix;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementSixLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementSixTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement99Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement99Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement99Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementSix;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementSixLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementSixTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement99Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement99Width, NumberTypeSymbol);
     }
 
     static Object initLabel9() throws Throwable
@@ -7862,7 +7862,7 @@ public class Screen14 extends Form implements Runnable {
     static Object initSpace04() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementSeven;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementSevenLeft, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, space04Height, NumberTypeSymbol);
         // Like firstCardElementOne, this element gets a height and is hidden; it gets no width here.
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
@@ -7870,7 +7870,7 @@ public class Screen14 extends Form implements Runnable {
     static Object initSpace04Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementSeven;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementSevenLeft, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, space04Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
@@ -7878,7 +7878,7 @@ public class Screen14 extends Form implements Runnable {
     {
         SimpleSymbol symbol = secondCardElementEight;
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementEightLeft, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalPlato05Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
@@ -7886,36 +7886,36 @@ public class Screen14 extends Form implements Runnable {
     {
         SimpleSymbol symbol = secondCardElementEight;
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementEightLeft, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalPlato05Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement100() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementNine;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementNineLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementNineTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement100Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement100Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement100Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementNine;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementNineLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementNineTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement100Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement100Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement101() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementTen;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementTenLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementTenTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement101Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement101Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement101Duplicate() throws Throwable
     {
         SimpleSymbol symbol = secondCardElementTen;
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, secondCardElementTenLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, secondCardElementTenTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement101Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement101Width, NumberTypeSymbol);
     }
 
     static Object initImage5() throws Throwable
@@ -7923,16 +7923,16 @@ public class Screen14 extends Form implements Runnable {
         SimpleSymbol symbol = fourthComponent;
         // Same pattern as secondComponent: made clickable, then positioned.
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, fourthComponentLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, fourthComponentTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, image5Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, image5Width, NumberTypeSymbol);
     }
 
     static Object initImage5Duplicate() throws Throwable
     {
         SimpleSymbol symbol = fourthComponent;
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, fourthComponentLeft, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, fourthComponentTop, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, image5Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, image5Width, NumberTypeSymbol);
     }
 
     // Shows the second list item, stores it with its index, runs the shared procedure and shows its result.
@@ -15489,49 +15489,49 @@ public class Screen14 extends Form implements Runnable {
     resultLabel = Lit740;
     secondItemStoreArgTypes = Lit739;
     secondItemTextArgTypes = Lit738;
-    fourthComponentTop = Lit736;
-    fourthComponentLeft = Lit735;
-    secondCardElementTenTop = Lit732;
-    secondCardElementTenLeft = Lit731;
+    image5Width = Lit736;
+    image5Height = Lit735;
+    horizontalArrangement101Width = Lit732;
+    horizontalArrangement101Height = Lit731;
     secondCardElementTen = Lit730;
-    secondCardElementNineTop = Lit727;
-    secondCardElementNineLeft = Lit726;
+    horizontalArrangement100Width = Lit727;
+    horizontalArrangement100Height = Lit726;
     secondCardElementNine = Lit725;
-    secondCardElementEightLeft = Lit722;
+    horizontalPlato05Height = Lit722;
     secondCardElementEight = Lit721;
-    secondCardElementSevenLeft = Lit718;
+    space04Height = Lit718;
     secondCardElementSeven = Lit717;
     priceLabel = Lit712;
-    secondCardElementSixTop = Lit709;
-    secondCardElementSixLeft = Lit708;
+    horizontalArrangement99Width = Lit709;
+    horizontalArrangement99Height = Lit708;
     secondCardElementSix = Lit707;
-    secondCardElementFiveTop = Lit702;
-    secondCardElementFiveLeft = Lit701;
+    horizontalArrangement98Width = Lit702;
+    horizontalArrangement98Height = Lit701;
     secondCardElementFive = Lit700;
-    secondCardElementFourLeft = Lit697;
+    space121Height = Lit697;
     secondCardElementFour = Lit696;
-    secondCardElementThreeTop = Lit693;
-    secondCardElementThreeLeft = Lit692;
+    verticalArrangement4Width = Lit693;
+    verticalArrangement4Height = Lit692;
     secondCardElementThree = Lit691;
-    secondCardElementTwoTop = Lit688;
-    secondCardElementTwoLeft = Lit687;
+    horizontalArrangement97Width = Lit688;
+    horizontalArrangement97Height = Lit687;
     secondCardElementTwo = Lit686;
-    secondCardElementOneTop = Lit683;
-    secondCardElementOneLeft = Lit682;
+    horizontalArrangement96Width = Lit683;
+    horizontalArrangement96Height = Lit682;
     secondCardElementOne = Lit681;
     firstItemStoreArgTypes = Lit678;
     firstItemTextArgTypes = Lit677;
-    secondComponentTop = Lit675;
-    secondComponentLeft = Lit674;
-    firstCardElementFourTop = Lit671;
-    firstCardElementFourLeft = Lit670;
+    image4Width = Lit675;
+    image4Height = Lit674;
+    horizontalArrangement95Width = Lit671;
+    horizontalArrangement95Height = Lit670;
     firstCardElementFour = Lit669;
-    firstCardElementThreeTop = Lit666;
-    firstCardElementThreeLeft = Lit665;
+    horizontalArrangement94Width = Lit666;
+    horizontalArrangement94Height = Lit665;
     firstCardElementThree = Lit664;
-    firstCardElementTwoLeft = Lit661;
+    horizontalPlato04Height = Lit661;
     firstCardElementTwo = Lit660;
-    firstCardElementOneLeft = Lit657;
+    space03Height = Lit657;
     firstCardElementOne = Lit656;
     ClickableProperty = Lit380;
     nextProcedure = Lit264;
