@@ -920,87 +920,87 @@ public class Screen14$frame extends ModuleBody {
             case 452:
                 return Screen14.lambda421();
             case 453:
-                return Screen14.configureComponent1213();
+                return Screen14.initHorizontalArrangement147();
             case 454:
-                return Screen14.configureComponent1218();
+                return Screen14.initHorizontalArrangement148();
             case 455:
-                return Screen14.configureComponent1218Again();
+                return Screen14.initHorizontalArrangement148Again();
             case 456:
-                return Screen14.configureComponent146();
+                return Screen14.initImage13();
             case 457:
-                return Screen14.configureComponent146Again();
+                return Screen14.initImage13Again();
             case 458:
                 return this.$main.Image13$Click();
             case 459:
-                return Screen14.configureComponent1231();
+                return Screen14.initHorizontalArrangement149();
             case 460:
-                return Screen14.configureComponent1231Again();
+                return Screen14.initHorizontalArrangement149Again();
             case 461:
-                return Screen14.configureComponent1236();
+                return Screen14.initHorizontalArrangement150();
             case 462:
-                return Screen14.configureComponent1236Again();
+                return Screen14.initHorizontalArrangement150Again();
             case 463:
-                return Screen14.configureComponent1241();
+                return Screen14.initVerticalArrangement13();
             case 464:
-                return Screen14.configureComponent1241Again();
+                return Screen14.initVerticalArrangement13Again();
             case 465:
-                return Screen14.configureComponent1246();
+                return Screen14.initSpace130();
             case 466:
-                return Screen14.configureComponent1246Again();
+                return Screen14.initSpace130Again();
             case 467:
-                return Screen14.configureComponent1250();
+                return Screen14.initHorizontalArrangement151();
             case 468:
-                return Screen14.configureComponent1250Again();
+                return Screen14.initHorizontalArrangement151Again();
             case 469:
-                return Screen14.configureComponent150();
+                return Screen14.initNombrePlato13();
             case 470:
-                return Screen14.configureComponent150Again();
+                return Screen14.initNombrePlato13Again();
             case 471:
-                return Screen14.configureComponent1257();
+                return Screen14.initHorizontalArrangement152();
             case 472:
-                return Screen14.configureComponent1257Again();
+                return Screen14.initHorizontalArrangement152Again();
             case 473:
-                return Screen14.configureComponent1228();
+                return Screen14.initLabel18();
             case 474:
-                return Screen14.configureComponent1228Again();
+                return Screen14.initLabel18Again();
             case 475:
-                return Screen14.configureComponent153();
+                return Screen14.initPrecioPlato13();
             case 476:
-                return Screen14.configureComponent153Again();
+                return Screen14.initPrecioPlato13Again();
             case 477:
-                return Screen14.configureComponent1266();
+                return Screen14.initSpace13();
             case 478:
-                return Screen14.configureComponent1266Again();
+                return Screen14.initSpace13Again();
             case 479:
-                return Screen14.configureComponent1270();
+                return Screen14.initHorizontalPlato14();
             case 480:
-                return Screen14.configureComponent1270Again();
+                return Screen14.initHorizontalPlato14Again();
             case 481:
-                return Screen14.configureComponent1274();
+                return Screen14.initHorizontalArrangement153();
             case 482:
-                return Screen14.configureComponent1274Again();
+                return Screen14.initHorizontalArrangement153Again();
             case 483:
-                return Screen14.configureComponent1279();
+                return Screen14.initHorizontalArrangement154();
             case 484:
-                return Screen14.configureComponent1279Again();
+                return Screen14.initHorizontalArrangement154Again();
             case 485:
-                return Screen14.configureComponent156();
+                return Screen14.initImage14();
             case 486:
-                return Screen14.configureComponent156Again();
+                return Screen14.initImage14Again();
             case 487:
                 return this.$main.Image14$Click();
             case 488:
-                return Screen14.configureComponent1292();
+                return Screen14.initHorizontalArrangement155();
             case 489:
-                return Screen14.configureComponent1292Again();
+                return Screen14.initHorizontalArrangement155Again();
             case 490:
-                return Screen14.configureComponent1297();
+                return Screen14.initHorizontalArrangement156();
             case 491:
-                return Screen14.configureComponent1297Again();
+                return Screen14.initHorizontalArrangement156Again();
             case 492:
-                return Screen14.configureComponent1302();
+                return Screen14.initVerticalArrangement14();
             case 493:
-                return Screen14.configureComponent1302Again();
+                return Screen14.initVerticalArrangement14Again();
             case 494:
                 return Screen14.lambda461();
             case 495:

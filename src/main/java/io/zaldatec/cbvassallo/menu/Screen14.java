@@ -9852,7 +9852,7 @@ public class Screen14 extends Form implements Runnable {
 
 
   /*
-   * Screen form. Its static symbols and constants feed the configure methods and the two click
+   * Screen form. Its static symbols and constants feed the init methods and the two click
    * handlers, and both handlers write the same selection globals.
    */
 
@@ -9990,24 +9990,24 @@ public class Screen14 extends Form implements Runnable {
 
 
     /**
-     * Each configure method applies its properties in order and returns the result of the last
+     * Each init method applies its properties in order and returns the result of the last
      * setter. Every value is coerced to the given type symbol before it is applied.
      */
-    static Object configureComponent1213() throws Throwable {
+    static Object initHorizontalArrangement147() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1213, HeightSymbol, imageValue1214, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1213, WidthSymbol, heightValue1215, NumberTypeSymbol);
     }
 
-    static Object configureComponent1218() throws Throwable {
+    static Object initHorizontalArrangement148() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1218, HeightSymbol, imageValue1219, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1218, WidthSymbol, heightValue1220, NumberTypeSymbol);
     }
 
     /**
-     * Sets the same two values as configureComponent1218; edit both together so either entry point
+     * Sets the same two values as initHorizontalArrangement148; edit both together so either entry point
      * yields the same height and width.
      */
-    static Object configureComponent1218Again() throws Throwable {
+    static Object initHorizontalArrangement148Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1218, HeightSymbol, imageValue1219, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1218, WidthSymbol, heightValue1220, NumberTypeSymbol);
     }
@@ -10015,16 +10015,16 @@ public class Screen14 extends Form implements Runnable {
     /**
      * Clickable is set along with height and width, so this component can fire click events.
      */
-    static Object configureComponent146() throws Throwable {
+    static Object initImage13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component146, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component146, HeightSymbol, imageValue1223, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component146, WidthSymbol, heightValue1224, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent146, including the clickable flag.
+     * Must match initImage13, including the clickable flag.
      */
-    static Object configureComponent146Again() throws Throwable {
+    static Object initImage13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component146, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component146, HeightSymbol, imageValue1223, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component146, WidthSymbol, heightValue1224, NumberTypeSymbol);
@@ -10054,46 +10054,46 @@ public class Screen14 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyProcedureVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The price global is read only after the procedure returns, so the label shows the value
         // that call left; reading it earlier would show whatever it held before. This replaces the
-        // whole text, including the "Precio: s/. " prefix from configureComponent1228, so the
+        // whole text, including the "Precio: s/. " prefix from initLabel18, so the
         // prefix stays only if the global carries it.
         return runtime.setAndCoerceProperty$Ex(component1228, TextPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(priceTextVariable, runtime.$Stthe$Mnnull$Mnvalue$St), TextTypeSymbol);
     }
 
-    static Object configureComponent1231() throws Throwable {
+    static Object initHorizontalArrangement149() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1231, HeightSymbol, imageValue1232, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1231, WidthSymbol, heightValue1233, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1231.
+     * Must match initHorizontalArrangement149.
      */
-    static Object configureComponent1231Again() throws Throwable {
+    static Object initHorizontalArrangement149Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1231, HeightSymbol, imageValue1232, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1231, WidthSymbol, heightValue1233, NumberTypeSymbol);
     }
 
-    static Object configureComponent1236() throws Throwable {
+    static Object initHorizontalArrangement150() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1236, HeightSymbol, imageValue1237, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1236, WidthSymbol, heightValue1238, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1236.
+     * Must match initHorizontalArrangement150.
      */
-    static Object configureComponent1236Again() throws Throwable {
+    static Object initHorizontalArrangement150Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1236, HeightSymbol, imageValue1237, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1236, WidthSymbol, heightValue1238, NumberTypeSymbol);
     }
 
-    static Object configureComponent1241() throws Throwable {
+    static Object initVerticalArrangement13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1241, HeightSymbol, imageValue1242, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1241, WidthSymbol, heightValue1243, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1241.
+     * Must match initVerticalArrangement13.
      */
-    static Object configureComponent1241Again() throws Throwable {
+    static Object initVerticalArrangement13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1241, HeightSymbol, imageValue1242, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1241, WidthSymbol, heightValue1243, NumberTypeSymbol);
     }
@@ -10101,147 +10101,147 @@ public class Screen14 extends Form implements Runnable {
     /**
      * Sets the height only; no width is applied to this component.
      */
-    static Object configureComponent1246() throws Throwable {
+    static Object initSpace130() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(component1246, HeightSymbol, imageValue1247, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1246.
+     * Must match initSpace130.
      */
-    static Object configureComponent1246Again() throws Throwable {
+    static Object initSpace130Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(component1246, HeightSymbol, imageValue1247, NumberTypeSymbol);
     }
 
-    static Object configureComponent1250() throws Throwable {
+    static Object initHorizontalArrangement151() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1250, HeightSymbol, imageValue1251, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1250, WidthSymbol, heightValue1252, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1250.
+     * Must match initHorizontalArrangement151.
      */
-    static Object configureComponent1250Again() throws Throwable {
+    static Object initHorizontalArrangement151Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1250, HeightSymbol, imageValue1251, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1250, WidthSymbol, heightValue1252, NumberTypeSymbol);
     }
 
-    static Object configureComponent150() throws Throwable {
+    static Object initNombrePlato13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component150, FontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         // Initial text only; Image13$Click replaces it with the selected list entry.
         return runtime.setAndCoerceProperty$Ex(component150, TextPropertySymbol, "Text for Label18", TextTypeSymbol);
     }
 
     /**
-     * Must match configureComponent150, including the initial text.
+     * Must match initNombrePlato13, including the initial text.
      */
-    static Object configureComponent150Again() throws Throwable {
+    static Object initNombrePlato13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component150, FontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component150, TextPropertySymbol, "Text for Label18", TextTypeSymbol);
     }
 
-    static Object configureComponent1257() throws Throwable {
+    static Object initHorizontalArrangement152() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1257, HeightSymbol, imageValue1258, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1257, WidthSymbol, heightValue1259, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1257.
+     * Must match initHorizontalArrangement152.
      */
-    static Object configureComponent1257Again() throws Throwable {
+    static Object initHorizontalArrangement152Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1257, HeightSymbol, imageValue1258, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1257, WidthSymbol, heightValue1259, NumberTypeSymbol);
     }
 
-    static Object configureComponent1228() throws Throwable {
+    static Object initLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1228, FontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         // Initial text only; Image13$Click overwrites it with the price global.
         return runtime.setAndCoerceProperty$Ex(component1228, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1228, including the price prefix.
+     * Must match initLabel18, including the price prefix.
      */
-    static Object configureComponent1228Again() throws Throwable {
+    static Object initLabel18Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1228, FontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1228, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
     }
 
-    static Object configureComponent153() throws Throwable {
+    static Object initPrecioPlato13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(component153, FontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
-     * Must match configureComponent153.
+     * Must match initPrecioPlato13.
      */
-    static Object configureComponent153Again() throws Throwable {
+    static Object initPrecioPlato13Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(component153, FontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object configureComponent1266() throws Throwable {
+    static Object initSpace13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1266, HeightSymbol, imageValue1267, NumberTypeSymbol);
         // Visible is set to false here, unlike the other components around it.
         return runtime.setAndCoerceProperty$Ex(component1266, VisibilitySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1266, including Visible false.
+     * Must match initSpace13, including Visible false.
      */
-    static Object configureComponent1266Again() throws Throwable {
+    static Object initSpace13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1266, HeightSymbol, imageValue1267, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1266, VisibilitySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object configureComponent1270() throws Throwable {
+    static Object initHorizontalPlato14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1270, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component1270, HeightSymbol, imageValue1271, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1270, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1270, including the visibility value.
+     * Must match initHorizontalPlato14, including the alignment value.
      */
-    static Object configureComponent1270Again() throws Throwable {
+    static Object initHorizontalPlato14Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1270, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component1270, HeightSymbol, imageValue1271, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1270, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
-    static Object configureComponent1274() throws Throwable {
+    static Object initHorizontalArrangement153() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1274, HeightSymbol, imageValue1275, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1274, WidthSymbol, heightValue1276, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1274.
+     * Must match initHorizontalArrangement153.
      */
-    static Object configureComponent1274Again() throws Throwable {
+    static Object initHorizontalArrangement153Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1274, HeightSymbol, imageValue1275, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1274, WidthSymbol, heightValue1276, NumberTypeSymbol);
     }
 
-    static Object configureComponent1279() throws Throwable {
+    static Object initHorizontalArrangement154() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1279, HeightSymbol, imageValue1280, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1279, WidthSymbol, heightValue1281, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1279.
+     * Must match initHorizontalArrangement154.
      */
-    static Object configureComponent1279Again() throws Throwable {
+    static Object initHorizontalArrangement154Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1279, HeightSymbol, imageValue1280, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1279, WidthSymbol, heightValue1281, NumberTypeSymbol);
     }
 
-    static Object configureComponent156() throws Throwable {
+    static Object initImage14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component156, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component156, HeightSymbol, imageValue1284, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component156, WidthSymbol, heightValue1285, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent156, including the clickable flag.
+     * Must match initImage14, including the clickable flag.
      */
-    static Object configureComponent156Again() throws Throwable {
+    static Object initImage14Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component156, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(component156, HeightSymbol, imageValue1284, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component156, WidthSymbol, heightValue1285, NumberTypeSymbol);
@@ -10266,41 +10266,41 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component1289, TextPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(priceTextVariable, runtime.$Stthe$Mnnull$Mnvalue$St), TextTypeSymbol);
     }
 
-    static Object configureComponent1292() throws Throwable {
+    static Object initHorizontalArrangement155() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1292, HeightSymbol, imageValue1293, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1292, WidthSymbol, heightValue1294, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1292.
+     * Must match initHorizontalArrangement155.
      */
-    static Object configureComponent1292Again() throws Throwable {
+    static Object initHorizontalArrangement155Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1292, HeightSymbol, imageValue1293, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1292, WidthSymbol, heightValue1294, NumberTypeSymbol);
     }
 
-    static Object configureComponent1297() throws Throwable {
+    static Object initHorizontalArrangement156() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1297, HeightSymbol, imageValue1298, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1297, WidthSymbol, heightValue1299, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1297.
+     * Must match initHorizontalArrangement156.
      */
-    static Object configureComponent1297Again() throws Throwable {
+    static Object initHorizontalArrangement156Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1297, HeightSymbol, imageValue1298, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1297, WidthSymbol, heightValue1299, NumberTypeSymbol);
     }
 
-    static Object configureComponent1302() throws Throwable {
+    static Object initVerticalArrangement14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1302, HeightSymbol, imageValue1303, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1302, WidthSymbol, heightValue1304, NumberTypeSymbol);
     }
 
     /**
-     * Must match configureComponent1302.
+     * Must match initVerticalArrangement14.
      */
-    static Object configureComponent1302Again() throws Throwable {
+    static Object initVerticalArrangement14Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1302, HeightSymbol, imageValue1303, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1302, WidthSymbol, heightValue1304, NumberTypeSymbol);
     }
