@@ -468,57 +468,57 @@ public class Screen14$frame extends ModuleBody {
             case 226:
                 return this.$main.Image5$Click();
             case 227:
-                return Screen14.initSymbolLiteral743();
+                return Screen14.initHorizontalArrangement102();
             case 228:
-                return Screen14.initSymbolLiteral743Copy();
+                return Screen14.initHorizontalArrangement102Copy();
             case 229:
-                return Screen14.initSymbolLiteral748();
+                return Screen14.initHorizontalArrangement103();
             case 230:
-                return Screen14.initSymbolLiteral748Copy();
+                return Screen14.initHorizontalArrangement103Copy();
             case 231:
-                return Screen14.initSymbolLiteral753();
+                return Screen14.initVerticalArrangement5();
             case 232:
-                return Screen14.initSymbolLiteral753Copy();
+                return Screen14.initVerticalArrangement5Copy();
             case 233:
-                return Screen14.initSymbolLiteral758();
+                return Screen14.initSpace122();
             case 234:
-                return Screen14.initSymbolLiteral758Copy();
+                return Screen14.initSpace122Copy();
             case 235:
-                return Screen14.initSymbolLiteral762();
+                return Screen14.initHorizontalArrangement104();
             case 236:
-                return Screen14.initSymbolLiteral762Copy();
+                return Screen14.initHorizontalArrangement104Copy();
             case 237:
                 return Screen14.initNombrePlato05();
             case 238:
                 return Screen14.initNombrePlato05Copy();
             case 239:
-                return Screen14.initSymbolLiteral769();
+                return Screen14.initHorizontalArrangement105();
             case 240:
-                return Screen14.initSymbolLiteral769Copy();
+                return Screen14.initHorizontalArrangement105Copy();
             case 241:
-                return Screen14.initSymbolLiteral740();
+                return Screen14.initLabel10();
             case 242:
-                return Screen14.initSymbolLiteral740Copy();
+                return Screen14.initLabel10Copy();
             case 243:
                 return Screen14.initPrecioPlato05();
             case 244:
                 return Screen14.initPrecioPlato05Copy();
             case 245:
-                return Screen14.initSymbolLiteral778();
+                return Screen14.initSpace05();
             case 246:
-                return Screen14.initSymbolLiteral778Copy();
+                return Screen14.initSpace05Copy();
             case 247:
-                return Screen14.initSymbolLiteral782();
+                return Screen14.initHorizontalPlato06();
             case 248:
-                return Screen14.initSymbolLiteral782Copy();
+                return Screen14.initHorizontalPlato06Copy();
             case 249:
-                return Screen14.initSymbolLiteral786();
+                return Screen14.initHorizontalArrangement106();
             case 250:
-                return Screen14.initSymbolLiteral786Copy();
+                return Screen14.initHorizontalArrangement106Copy();
             case 251:
-                return Screen14.initSymbolLiteral791();
+                return Screen14.initHorizontalArrangement107();
             case 252:
-                return Screen14.initSymbolLiteral791Copy();
+                return Screen14.initHorizontalArrangement107Copy();
             case 253:
                 return Screen14.initImage6();
             case 254:
@@ -526,45 +526,45 @@ public class Screen14$frame extends ModuleBody {
             case 255:
                 return this.$main.Image6$Click();
             case 256:
-                return Screen14.initSymbolLiteral803();
+                return Screen14.initHorizontalArrangement108();
             case 257:
-                return Screen14.initSymbolLiteral803Copy();
+                return Screen14.initHorizontalArrangement108Copy();
             case 258:
-                return Screen14.initSymbolLiteral808();
+                return Screen14.initHorizontalArrangement109();
             case 259:
-                return Screen14.initSymbolLiteral808Copy();
+                return Screen14.initHorizontalArrangement109Copy();
             case 260:
-                return Screen14.initSymbolLiteral813();
+                return Screen14.initVerticalArrangement6();
             case 261:
-                return Screen14.initSymbolLiteral813Copy();
+                return Screen14.initVerticalArrangement6Copy();
             case 262:
-                return Screen14.initSymbolLiteral818();
+                return Screen14.initSpace123();
             case 263:
-                return Screen14.initSymbolLiteral818Copy();
+                return Screen14.initSpace123Copy();
             case 264:
-                return Screen14.initSymbolLiteral822();
+                return Screen14.initHorizontalArrangement110();
             case 265:
-                return Screen14.initSymbolLiteral822Copy();
+                return Screen14.initHorizontalArrangement110Copy();
             case 266:
                 return Screen14.initNombrePlato06();
             case 267:
                 return Screen14.initNombrePlato06Copy();
             case 268:
-                return Screen14.initSymbolLiteral829();
+                return Screen14.initHorizontalArrangement111();
             case 269:
-                return Screen14.initSymbolLiteral829Copy();
+                return Screen14.initHorizontalArrangement111Copy();
             case 270:
-                return Screen14.initSymbolLiteral834();
+                return Screen14.initLabel11();
             case 271:
-                return Screen14.initSymbolLiteral834Copy();
+                return Screen14.initLabel11Copy();
             case 272:
                 return Screen14.initPrecioPlato06();
             case 273:
                 return Screen14.initPrecioPlato06Copy();
             case 274:
-                return Screen14.initSymbolLiteral839();
+                return Screen14.initSpace06();
             case 275:
-                return Screen14.initSymbolLiteral839Copy();
+                return Screen14.initSpace06Copy();
             case 276:
                 return Screen14.configure251();
             case 277:

@@ -8028,7 +8028,7 @@ public class Screen14 extends Form implements Runnable {
      */
     static final SimpleSymbol symbolLiteral373;
     /**
-     * Unlike the per-component numeric values, this one is used only by initSymbolLiteral782, as
+     * Unlike the per-component numeric values, this one is used only by initHorizontalPlato06, as
      * its symbolLiteral360 value.
      */
     static final IntNum integerLiteral361;
@@ -8051,7 +8051,7 @@ public class Screen14 extends Form implements Runnable {
 
     // Each component's designer properties are applied by two identical initializers.
 
-    static Object initSymbolLiteral743() throws Throwable {
+    static Object initHorizontalArrangement102() throws Throwable {
         // Sets two numeric properties on one component. The result of the second call is what the
         // method returns, and the same pattern repeats below with other component and value
         // symbols.
@@ -8064,10 +8064,10 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Must set exactly what initSymbolLiteral743 sets. If only one of the pair is edited, the
+     * Must set exactly what initHorizontalArrangement102 sets. If only one of the pair is edited, the
      * component's final state depends on which initializer ran last.
      */
-    static Object initSymbolLiteral743Copy() throws Throwable {
+    static Object initHorizontalArrangement102Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral743;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral744;
@@ -8076,7 +8076,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral745, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral748() throws Throwable {
+    static Object initHorizontalArrangement103() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral748;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral749;
@@ -8085,7 +8085,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral750, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral748Copy() throws Throwable {
+    static Object initHorizontalArrangement103Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral748;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral749;
@@ -8094,7 +8094,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral750, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral753() throws Throwable {
+    static Object initVerticalArrangement5() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral753;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral754;
@@ -8103,7 +8103,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral755, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral753Copy() throws Throwable {
+    static Object initVerticalArrangement5Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral753;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral754;
@@ -8112,17 +8112,17 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral755, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral758() throws Throwable {
+    static Object initSpace122() throws Throwable {
         // Sets only the symbolLiteral373 property and leaves symbolLiteral360 untouched. The
         // initializers for symbolLiteral778 and symbolLiteral818 follow the same shape.
         return runtime.setAndCoerceProperty$Ex(Screen14.symbolLiteral758, Screen14.symbolLiteral373, Screen14.integerLiteral759, Screen14.NumberTypeSymbol);
     }
 
-    static Object initSymbolLiteral758Copy() throws Throwable {
+    static Object initSpace122Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen14.symbolLiteral758, Screen14.symbolLiteral373, Screen14.integerLiteral759, Screen14.NumberTypeSymbol);
     }
 
-    static Object initSymbolLiteral762() throws Throwable {
+    static Object initHorizontalArrangement104() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral762;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral763;
@@ -8131,7 +8131,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral764, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral762Copy() throws Throwable {
+    static Object initHorizontalArrangement104Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral762;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral763;
@@ -8154,7 +8154,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.TextPropertySymbol, "Text for Label10", Screen14.TextTypeSymbol);
     }
 
-    static Object initSymbolLiteral769() throws Throwable {
+    static Object initHorizontalArrangement105() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral769;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral770;
@@ -8163,7 +8163,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral771, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral769Copy() throws Throwable {
+    static Object initHorizontalArrangement105Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral769;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral770;
@@ -8172,7 +8172,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral771, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral740() throws Throwable {
+    static Object initLabel10() throws Throwable {
         // The same literal text is also given to symbolLiteral834. Each string is written
         // separately in its own call, so changing the wording means editing all four initializers
         // that carry it.
@@ -8181,7 +8181,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.TextPropertySymbol, "Precio: s/. ", Screen14.TextTypeSymbol);
     }
 
-    static Object initSymbolLiteral740Copy() throws Throwable {
+    static Object initLabel10Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral740;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral440, Boolean.TRUE, Screen14.symbolLiteral328);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.TextPropertySymbol, "Precio: s/. ", Screen14.TextTypeSymbol);
@@ -8196,15 +8196,15 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen14.componentSymbol73, Screen14.symbolLiteral440, Boolean.TRUE, Screen14.symbolLiteral328);
     }
 
-    static Object initSymbolLiteral778() throws Throwable {
+    static Object initSpace05() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen14.symbolLiteral778, Screen14.symbolLiteral373, Screen14.integerLiteral779, Screen14.NumberTypeSymbol);
     }
 
-    static Object initSymbolLiteral778Copy() throws Throwable {
+    static Object initSpace05Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen14.symbolLiteral778, Screen14.symbolLiteral373, Screen14.integerLiteral779, Screen14.NumberTypeSymbol);
     }
 
-    static Object initSymbolLiteral782() throws Throwable {
+    static Object initHorizontalPlato06() throws Throwable {
         // Sets three numeric properties. The first takes alignCenterValue and the last takes the
         // shared integerLiteral361 rather than a value of its own.
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral782;
@@ -8216,7 +8216,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral361, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral782Copy() throws Throwable {
+    static Object initHorizontalPlato06Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral782;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral378;
         IntNum intNum = Screen14.alignCenterValue;
@@ -8226,7 +8226,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral361, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral786() throws Throwable {
+    static Object initHorizontalArrangement106() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral786;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral787;
@@ -8235,7 +8235,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral788, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral786Copy() throws Throwable {
+    static Object initHorizontalArrangement106Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral786;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral787;
@@ -8244,7 +8244,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral788, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral791() throws Throwable {
+    static Object initHorizontalArrangement107() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral791;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral792;
@@ -8253,7 +8253,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral793, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral791Copy() throws Throwable {
+    static Object initHorizontalArrangement107Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral791;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral792;
@@ -8320,7 +8320,7 @@ public class Screen14 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen14.procedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object initSymbolLiteral803() throws Throwable {
+    static Object initHorizontalArrangement108() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral803;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral804;
@@ -8329,7 +8329,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral805, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral803Copy() throws Throwable {
+    static Object initHorizontalArrangement108Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral803;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral804;
@@ -8338,7 +8338,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral805, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral808() throws Throwable {
+    static Object initHorizontalArrangement109() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral808;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral809;
@@ -8347,7 +8347,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral810, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral808Copy() throws Throwable {
+    static Object initHorizontalArrangement109Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral808;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral809;
@@ -8356,7 +8356,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral810, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral813() throws Throwable {
+    static Object initVerticalArrangement6() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral813;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral814;
@@ -8365,7 +8365,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral815, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral813Copy() throws Throwable {
+    static Object initVerticalArrangement6Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral813;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral814;
@@ -8374,15 +8374,15 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral815, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral818() throws Throwable {
+    static Object initSpace123() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen14.symbolLiteral818, Screen14.symbolLiteral373, Screen14.integerLiteral819, Screen14.NumberTypeSymbol);
     }
 
-    static Object initSymbolLiteral818Copy() throws Throwable {
+    static Object initSpace123Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen14.symbolLiteral818, Screen14.symbolLiteral373, Screen14.integerLiteral819, Screen14.NumberTypeSymbol);
     }
 
-    static Object initSymbolLiteral822() throws Throwable {
+    static Object initHorizontalArrangement110() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral822;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral823;
@@ -8391,7 +8391,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral824, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral822Copy() throws Throwable {
+    static Object initHorizontalArrangement110Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral822;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral823;
@@ -8414,7 +8414,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.TextPropertySymbol, "Text for Label11", Screen14.TextTypeSymbol);
     }
 
-    static Object initSymbolLiteral829() throws Throwable {
+    static Object initHorizontalArrangement111() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral829;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral830;
@@ -8423,7 +8423,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral831, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral829Copy() throws Throwable {
+    static Object initHorizontalArrangement111Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral829;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral830;
@@ -8432,7 +8432,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral360, Screen14.integerLiteral831, numberTypeSymbol);
     }
 
-    static Object initSymbolLiteral834() throws Throwable {
+    static Object initLabel11() throws Throwable {
         // Sets three properties in sequence: a Boolean, the text, then symbolLiteral421 to FALSE.
         // The last call's result is returned.
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral834;
@@ -8444,7 +8444,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral421, Boolean.FALSE, bool2);
     }
 
-    static Object initSymbolLiteral834Copy() throws Throwable {
+    static Object initLabel11Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral834;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral440;
         Boolean bool = Boolean.TRUE;
@@ -8473,7 +8473,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral421, Boolean.FALSE, bool2);
     }
 
-    static Object initSymbolLiteral839() throws Throwable {
+    static Object initSpace06() throws Throwable {
         // Mixes a numeric and a Boolean property, so each call carries the type symbol for its own
         // value.
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral839;
@@ -8481,7 +8481,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral421, Boolean.FALSE, Screen14.symbolLiteral328);
     }
 
-    static Object initSymbolLiteral839Copy() throws Throwable {
+    static Object initSpace06Copy() throws Throwable {
         SimpleSymbol simpleSymbol = Screen14.symbolLiteral839;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral373, Screen14.integerLiteral840, Screen14.NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral421, Boolean.FALSE, Screen14.symbolLiteral328);
