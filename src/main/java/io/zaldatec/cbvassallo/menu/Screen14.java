@@ -7507,57 +7507,57 @@ public class Screen14 extends Form implements Runnable {
 
     static final IntNum horizontalArrangement101Height;
 
-    static final SimpleSymbol secondCardElementTen;
+    static final SimpleSymbol HorizontalArrangement101Symbol;
 
     static final IntNum horizontalArrangement100Width;
 
     static final IntNum horizontalArrangement100Height;
 
-    static final SimpleSymbol secondCardElementNine;
+    static final SimpleSymbol HorizontalArrangement100Symbol;
 
     static final IntNum horizontalPlato05Height;
 
-    static final SimpleSymbol secondCardElementEight;
+    static final SimpleSymbol HorizontalPlato05Symbol;
 
     static final IntNum space04Height;
 
-    static final SimpleSymbol secondCardElementSeven;
+    static final SimpleSymbol Space04Symbol;
 
-    static final SimpleSymbol priceLabel;
+    static final SimpleSymbol Label9Symbol;
 
     static final IntNum horizontalArrangement99Width;
 
     static final IntNum horizontalArrangement99Height;
 
-    static final SimpleSymbol secondCardElementSix;
+    static final SimpleSymbol HorizontalArrangement99Symbol;
 
     static final IntNum horizontalArrangement98Width;
 
     static final IntNum horizontalArrangement98Height;
 
-    static final SimpleSymbol secondCardElementFive;
+    static final SimpleSymbol HorizontalArrangement98Symbol;
 
     static final IntNum space121Height;
 
-    static final SimpleSymbol secondCardElementFour;
+    static final SimpleSymbol Space121Symbol;
 
     static final IntNum verticalArrangement4Width;
 
     static final IntNum verticalArrangement4Height;
 
-    static final SimpleSymbol secondCardElementThree;
+    static final SimpleSymbol VerticalArrangement4Symbol;
 
     static final IntNum horizontalArrangement97Width;
 
     static final IntNum horizontalArrangement97Height;
 
-    static final SimpleSymbol secondCardElementTwo;
+    static final SimpleSymbol HorizontalArrangement97Symbol;
 
     static final IntNum horizontalArrangement96Width;
 
     static final IntNum horizontalArrangement96Height;
 
-    static final SimpleSymbol secondCardElementOne;
+    static final SimpleSymbol HorizontalArrangement96Symbol;
 
     static final PairWithPosition firstItemStoreArgTypes;
 
@@ -7571,21 +7571,21 @@ public class Screen14 extends Form implements Runnable {
 
     static final IntNum horizontalArrangement95Height;
 
-    static final SimpleSymbol firstCardElementFour;
+    static final SimpleSymbol HorizontalArrangement95Symbol;
 
     static final IntNum horizontalArrangement94Width;
 
     static final IntNum horizontalArrangement94Height;
 
-    static final SimpleSymbol firstCardElementThree;
+    static final SimpleSymbol HorizontalArrangement94Symbol;
 
     static final IntNum horizontalPlato04Height;
 
-    static final SimpleSymbol firstCardElementTwo;
+    static final SimpleSymbol HorizontalPlato04Symbol;
 
     static final IntNum space03Height;
 
-    static final SimpleSymbol firstCardElementOne;
+    static final SimpleSymbol Space03Symbol;
 
     static final SimpleSymbol ClickableProperty;
 
@@ -7636,7 +7636,7 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object initSpace03() throws Throwable
     {
-        SimpleSymbol symbol = firstCardElementOne;
+        SimpleSymbol symbol = Space03Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, space03Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
@@ -7647,14 +7647,14 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object initSpace03Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = firstCardElementOne;
+        SimpleSymbol symbol = Space03Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, space03Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object initHorizontalPlato04() throws Throwable
     {
-        SimpleSymbol symbol = firstCardElementTwo;
+        SimpleSymbol symbol = HorizontalPlato04Symbol;
         // AlignHorizontal, Height and Width are written one after another. A failing coercion throws and leaves
         // the later properties unset.
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
@@ -7664,7 +7664,7 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initHorizontalPlato04Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = firstCardElementTwo;
+        SimpleSymbol symbol = HorizontalPlato04Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalPlato04Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
@@ -7672,28 +7672,28 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initHorizontalArrangement94() throws Throwable
     {
-        SimpleSymbol symbol = firstCardElementThree;
+        SimpleSymbol symbol = HorizontalArrangement94Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement94Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement94Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement94Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = firstCardElementThree;
+        SimpleSymbol symbol = HorizontalArrangement94Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement94Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement94Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement95() throws Throwable
     {
-        SimpleSymbol symbol = firstCardElementFour;
+        SimpleSymbol symbol = HorizontalArrangement95Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement95Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement95Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement95Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = firstCardElementFour;
+        SimpleSymbol symbol = HorizontalArrangement95Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement95Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement95Width, NumberTypeSymbol);
     }
@@ -7737,42 +7737,42 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initHorizontalArrangement96() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementOne;
+        SimpleSymbol symbol = HorizontalArrangement96Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement96Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement96Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement96Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementOne;
+        SimpleSymbol symbol = HorizontalArrangement96Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement96Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement96Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement97() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementTwo;
+        SimpleSymbol symbol = HorizontalArrangement97Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement97Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement97Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement97Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementTwo;
+        SimpleSymbol symbol = HorizontalArrangement97Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement97Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement97Width, NumberTypeSymbol);
     }
 
     static Object initVerticalArrangement4() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementThree;
+        SimpleSymbol symbol = VerticalArrangement4Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, verticalArrangement4Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, verticalArrangement4Width, NumberTypeSymbol);
     }
 
     static Object initVerticalArrangement4Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementThree;
+        SimpleSymbol symbol = VerticalArrangement4Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, verticalArrangement4Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, verticalArrangement4Width, NumberTypeSymbol);
     }
@@ -7780,24 +7780,24 @@ public class Screen14 extends Form implements Runnable {
     static Object initSpace121() throws Throwable
     {
         // Only Height is set. Width keeps whatever the form defined.
-        return runtime.setAndCoerceProperty$Ex(secondCardElementFour, HeightSymbol, space121Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Space121Symbol, HeightSymbol, space121Height, NumberTypeSymbol);
     }
 
     static Object initSpace121Duplicate() throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(secondCardElementFour, HeightSymbol, space121Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Space121Symbol, HeightSymbol, space121Height, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement98() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementFive;
+        SimpleSymbol symbol = HorizontalArrangement98Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement98Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement98Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement98Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementFive;
+        SimpleSymbol symbol = HorizontalArrangement98Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement98Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement98Width, NumberTypeSymbol);
     }
@@ -7815,21 +7815,21 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initHorizontalArrangement99() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementSix;
+        SimpleSymbol symbol = HorizontalArrangement99Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement99Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement99Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement99Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementSix;
+        SimpleSymbol symbol = HorizontalArrangement99Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement99Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement99Width, NumberTypeSymbol);
     }
 
     static Object initLabel9() throws Throwable
     {
-        SimpleSymbol symbol = priceLabel;
+        SimpleSymbol symbol = Label9Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // The literal ends with a space, so text joined after it stays separated.
         runtime.setAndCoerceProperty$Ex(symbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
@@ -7839,7 +7839,7 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initLabel9Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = priceLabel;
+        SimpleSymbol symbol = Label9Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, TextPropertySymbol, "Precio: s/. ", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
@@ -7861,22 +7861,22 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initSpace04() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementSeven;
+        SimpleSymbol symbol = Space04Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, space04Height, NumberTypeSymbol);
-        // Like firstCardElementOne, this element gets a height and is hidden; it gets no width here.
+        // Like Space03, this element gets a height and is hidden; it gets no width here.
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object initSpace04Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementSeven;
+        SimpleSymbol symbol = Space04Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, space04Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object initHorizontalPlato05() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementEight;
+        SimpleSymbol symbol = HorizontalPlato05Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalPlato05Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
@@ -7884,7 +7884,7 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initHorizontalPlato05Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementEight;
+        SimpleSymbol symbol = HorizontalPlato05Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalPlato05Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, sharedWidth, NumberTypeSymbol);
@@ -7892,28 +7892,28 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initHorizontalArrangement100() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementNine;
+        SimpleSymbol symbol = HorizontalArrangement100Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement100Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement100Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement100Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementNine;
+        SimpleSymbol symbol = HorizontalArrangement100Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement100Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement100Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement101() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementTen;
+        SimpleSymbol symbol = HorizontalArrangement101Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement101Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement101Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement101Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = secondCardElementTen;
+        SimpleSymbol symbol = HorizontalArrangement101Symbol;
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, horizontalArrangement101Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, horizontalArrangement101Width, NumberTypeSymbol);
     }
@@ -15493,46 +15493,46 @@ public class Screen14 extends Form implements Runnable {
     image5Height = Lit735;
     horizontalArrangement101Width = Lit732;
     horizontalArrangement101Height = Lit731;
-    secondCardElementTen = Lit730;
+    HorizontalArrangement101Symbol = Lit730;
     horizontalArrangement100Width = Lit727;
     horizontalArrangement100Height = Lit726;
-    secondCardElementNine = Lit725;
+    HorizontalArrangement100Symbol = Lit725;
     horizontalPlato05Height = Lit722;
-    secondCardElementEight = Lit721;
+    HorizontalPlato05Symbol = Lit721;
     space04Height = Lit718;
-    secondCardElementSeven = Lit717;
-    priceLabel = Lit712;
+    Space04Symbol = Lit717;
+    Label9Symbol = Lit712;
     horizontalArrangement99Width = Lit709;
     horizontalArrangement99Height = Lit708;
-    secondCardElementSix = Lit707;
+    HorizontalArrangement99Symbol = Lit707;
     horizontalArrangement98Width = Lit702;
     horizontalArrangement98Height = Lit701;
-    secondCardElementFive = Lit700;
+    HorizontalArrangement98Symbol = Lit700;
     space121Height = Lit697;
-    secondCardElementFour = Lit696;
+    Space121Symbol = Lit696;
     verticalArrangement4Width = Lit693;
     verticalArrangement4Height = Lit692;
-    secondCardElementThree = Lit691;
+    VerticalArrangement4Symbol = Lit691;
     horizontalArrangement97Width = Lit688;
     horizontalArrangement97Height = Lit687;
-    secondCardElementTwo = Lit686;
+    HorizontalArrangement97Symbol = Lit686;
     horizontalArrangement96Width = Lit683;
     horizontalArrangement96Height = Lit682;
-    secondCardElementOne = Lit681;
+    HorizontalArrangement96Symbol = Lit681;
     firstItemStoreArgTypes = Lit678;
     firstItemTextArgTypes = Lit677;
     image4Width = Lit675;
     image4Height = Lit674;
     horizontalArrangement95Width = Lit671;
     horizontalArrangement95Height = Lit670;
-    firstCardElementFour = Lit669;
+    HorizontalArrangement95Symbol = Lit669;
     horizontalArrangement94Width = Lit666;
     horizontalArrangement94Height = Lit665;
-    firstCardElementThree = Lit664;
+    HorizontalArrangement94Symbol = Lit664;
     horizontalPlato04Height = Lit661;
-    firstCardElementTwo = Lit660;
+    HorizontalPlato04Symbol = Lit660;
     space03Height = Lit657;
-    firstCardElementOne = Lit656;
+    Space03Symbol = Lit656;
     ClickableProperty = Lit380;
     nextProcedure = Lit264;
     secondIndex = Lit71;
