@@ -7598,15 +7598,9 @@ public class Screen14 extends Form implements Runnable {
 
     static final SimpleSymbol secondItemComponent;
 
-    static final SimpleSymbol fourthComponent;
-
-    static final SimpleSymbol thirdComponent;
-
     static final IntNum firstItemIndex;
 
     static final SimpleSymbol firstItemComponent;
-
-    static final SimpleSymbol secondComponent;
 
     /**
      * Centred horizontal alignment, shared by many components and also read as a list index. A
@@ -7700,7 +7694,7 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initImage4() throws Throwable
     {
-        SimpleSymbol symbol = secondComponent;
+        SimpleSymbol symbol = Item4ImageSymbol;
         // Clickable is true so the component can raise click events. Height and Width then size it.
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, image4Height, NumberTypeSymbol);
@@ -7709,7 +7703,7 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initImage4Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = secondComponent;
+        SimpleSymbol symbol = Item4ImageSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, image4Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, image4Width, NumberTypeSymbol);
@@ -7847,14 +7841,14 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initPrecioPlato04() throws Throwable
     {
-        SimpleSymbol symbol = thirdComponent;
+        SimpleSymbol symbol = Item4SecondLabelSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object initPrecioPlato04Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = thirdComponent;
+        SimpleSymbol symbol = Item4SecondLabelSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, FontItalicSymbol, Boolean.TRUE, BooleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, VisibilitySymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
@@ -7920,8 +7914,8 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initImage5() throws Throwable
     {
-        SimpleSymbol symbol = fourthComponent;
-        // Same pattern as secondComponent: made clickable, then positioned.
+        SimpleSymbol symbol = Item5ImageSymbol;
+        // Same pattern as initImage4: made clickable, then sized.
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, image5Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, image5Width, NumberTypeSymbol);
@@ -7929,7 +7923,7 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initImage5Duplicate() throws Throwable
     {
-        SimpleSymbol symbol = fourthComponent;
+        SimpleSymbol symbol = Item5ImageSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, ClickableProperty, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, HeightSymbol, image5Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(symbol, WidthSymbol, image5Width, NumberTypeSymbol);
@@ -15537,11 +15531,8 @@ public class Screen14 extends Form implements Runnable {
     nextProcedure = Lit264;
     secondIndex = Lit71;
     secondItemComponent = Lit70;
-    fourthComponent = Lit66;
-    thirdComponent = Lit63;
     firstItemIndex = Lit61;
     firstItemComponent = Lit60;
-    secondComponent = Lit56;
     alignCenterValue = Lit34;
     selectedListVariable = Lit6;
     resultVariable = Lit5;
