@@ -9851,21 +9851,21 @@ public class Screen14 extends Form implements Runnable {
    */
 
 
-    static final IntNum heightValue1304;
+    static final IntNum verticalArrangement14Width;
 
-    static final IntNum imageValue1303;
+    static final IntNum verticalArrangement14Height;
 
     static final SimpleSymbol component1302;
 
-    static final IntNum heightValue1299;
+    static final IntNum horizontalArrangement156Width;
 
-    static final IntNum imageValue1298;
+    static final IntNum horizontalArrangement156Height;
 
     static final SimpleSymbol component1297;
 
-    static final IntNum heightValue1294;
+    static final IntNum horizontalArrangement155Width;
 
-    static final IntNum imageValue1293;
+    static final IntNum horizontalArrangement155Height;
 
     static final SimpleSymbol component1292;
 
@@ -9875,61 +9875,61 @@ public class Screen14 extends Form implements Runnable {
 
     static final PairWithPosition sourceLocation1287;
 
-    static final IntNum heightValue1285;
+    static final IntNum image14Width;
 
-    static final IntNum imageValue1284;
+    static final IntNum image14Height;
 
-    static final IntNum heightValue1281;
+    static final IntNum horizontalArrangement154Width;
 
-    static final IntNum imageValue1280;
+    static final IntNum horizontalArrangement154Height;
 
     static final SimpleSymbol component1279;
 
-    static final IntNum heightValue1276;
+    static final IntNum horizontalArrangement153Width;
 
-    static final IntNum imageValue1275;
+    static final IntNum horizontalArrangement153Height;
 
     static final SimpleSymbol component1274;
 
-    static final IntNum imageValue1271;
+    static final IntNum horizontalPlato14Height;
 
     static final SimpleSymbol component1270;
 
-    static final IntNum imageValue1267;
+    static final IntNum space13Height;
 
     static final SimpleSymbol component1266;
 
-    static final IntNum heightValue1259;
+    static final IntNum horizontalArrangement152Width;
 
-    static final IntNum imageValue1258;
+    static final IntNum horizontalArrangement152Height;
 
     static final SimpleSymbol component1257;
 
-    static final IntNum heightValue1252;
+    static final IntNum horizontalArrangement151Width;
 
-    static final IntNum imageValue1251;
+    static final IntNum horizontalArrangement151Height;
 
     static final SimpleSymbol component1250;
 
-    static final IntNum imageValue1247;
+    static final IntNum space130Height;
 
     static final SimpleSymbol component1246;
 
-    static final IntNum heightValue1243;
+    static final IntNum verticalArrangement13Width;
 
-    static final IntNum imageValue1242;
+    static final IntNum verticalArrangement13Height;
 
     static final SimpleSymbol component1241;
 
-    static final IntNum heightValue1238;
+    static final IntNum horizontalArrangement150Width;
 
-    static final IntNum imageValue1237;
+    static final IntNum horizontalArrangement150Height;
 
     static final SimpleSymbol component1236;
 
-    static final IntNum heightValue1233;
+    static final IntNum horizontalArrangement149Width;
 
-    static final IntNum imageValue1232;
+    static final IntNum horizontalArrangement149Height;
 
     static final SimpleSymbol component1231;
 
@@ -9939,19 +9939,19 @@ public class Screen14 extends Form implements Runnable {
 
     static final PairWithPosition sourceLocation1226;
 
-    static final IntNum heightValue1224;
+    static final IntNum image13Width;
 
-    static final IntNum imageValue1223;
+    static final IntNum image13Height;
 
-    static final IntNum heightValue1220;
+    static final IntNum horizontalArrangement148Width;
 
-    static final IntNum imageValue1219;
+    static final IntNum horizontalArrangement148Height;
 
     static final SimpleSymbol component1218;
 
-    static final IntNum heightValue1215;
+    static final IntNum horizontalArrangement147Width;
 
-    static final IntNum imageValue1214;
+    static final IntNum horizontalArrangement147Height;
 
     static final SimpleSymbol component1213;
 
@@ -9988,13 +9988,13 @@ public class Screen14 extends Form implements Runnable {
      * setter. Every value is coerced to the given type symbol before it is applied.
      */
     static Object initHorizontalArrangement147() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1213, HeightSymbol, imageValue1214, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1213, WidthSymbol, heightValue1215, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1213, HeightSymbol, horizontalArrangement147Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1213, WidthSymbol, horizontalArrangement147Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement148() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1218, HeightSymbol, imageValue1219, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1218, WidthSymbol, heightValue1220, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1218, HeightSymbol, horizontalArrangement148Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1218, WidthSymbol, horizontalArrangement148Width, NumberTypeSymbol);
     }
 
     /**
@@ -10002,8 +10002,8 @@ public class Screen14 extends Form implements Runnable {
      * yields the same height and width.
      */
     static Object initHorizontalArrangement148Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1218, HeightSymbol, imageValue1219, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1218, WidthSymbol, heightValue1220, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1218, HeightSymbol, horizontalArrangement148Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1218, WidthSymbol, horizontalArrangement148Width, NumberTypeSymbol);
     }
 
     /**
@@ -10011,8 +10011,8 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object initImage13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component146, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component146, HeightSymbol, imageValue1223, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component146, WidthSymbol, heightValue1224, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component146, HeightSymbol, image13Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component146, WidthSymbol, image13Width, NumberTypeSymbol);
     }
 
     /**
@@ -10020,8 +10020,8 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object initImage13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component146, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component146, HeightSymbol, imageValue1223, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component146, WidthSymbol, heightValue1224, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component146, HeightSymbol, image13Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component146, WidthSymbol, image13Width, NumberTypeSymbol);
     }
 
     // Shows the first list entry, stores it as the selection and refreshes the price label.
@@ -10054,69 +10054,69 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement149() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1231, HeightSymbol, imageValue1232, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1231, WidthSymbol, heightValue1233, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1231, HeightSymbol, horizontalArrangement149Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1231, WidthSymbol, horizontalArrangement149Width, NumberTypeSymbol);
     }
 
     /**
      * Must match initHorizontalArrangement149.
      */
     static Object initHorizontalArrangement149Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1231, HeightSymbol, imageValue1232, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1231, WidthSymbol, heightValue1233, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1231, HeightSymbol, horizontalArrangement149Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1231, WidthSymbol, horizontalArrangement149Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement150() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1236, HeightSymbol, imageValue1237, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1236, WidthSymbol, heightValue1238, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1236, HeightSymbol, horizontalArrangement150Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1236, WidthSymbol, horizontalArrangement150Width, NumberTypeSymbol);
     }
 
     /**
      * Must match initHorizontalArrangement150.
      */
     static Object initHorizontalArrangement150Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1236, HeightSymbol, imageValue1237, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1236, WidthSymbol, heightValue1238, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1236, HeightSymbol, horizontalArrangement150Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1236, WidthSymbol, horizontalArrangement150Width, NumberTypeSymbol);
     }
 
     static Object initVerticalArrangement13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1241, HeightSymbol, imageValue1242, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1241, WidthSymbol, heightValue1243, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1241, HeightSymbol, verticalArrangement13Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1241, WidthSymbol, verticalArrangement13Width, NumberTypeSymbol);
     }
 
     /**
      * Must match initVerticalArrangement13.
      */
     static Object initVerticalArrangement13Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1241, HeightSymbol, imageValue1242, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1241, WidthSymbol, heightValue1243, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1241, HeightSymbol, verticalArrangement13Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1241, WidthSymbol, verticalArrangement13Width, NumberTypeSymbol);
     }
 
     /**
      * Sets the height only; no width is applied to this component.
      */
     static Object initSpace130() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component1246, HeightSymbol, imageValue1247, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1246, HeightSymbol, space130Height, NumberTypeSymbol);
     }
 
     /**
      * Must match initSpace130.
      */
     static Object initSpace130Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component1246, HeightSymbol, imageValue1247, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1246, HeightSymbol, space130Height, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement151() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1250, HeightSymbol, imageValue1251, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1250, WidthSymbol, heightValue1252, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1250, HeightSymbol, horizontalArrangement151Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1250, WidthSymbol, horizontalArrangement151Width, NumberTypeSymbol);
     }
 
     /**
      * Must match initHorizontalArrangement151.
      */
     static Object initHorizontalArrangement151Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1250, HeightSymbol, imageValue1251, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1250, WidthSymbol, heightValue1252, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1250, HeightSymbol, horizontalArrangement151Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1250, WidthSymbol, horizontalArrangement151Width, NumberTypeSymbol);
     }
 
     static Object initNombrePlato13() throws Throwable {
@@ -10134,16 +10134,16 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement152() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1257, HeightSymbol, imageValue1258, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1257, WidthSymbol, heightValue1259, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1257, HeightSymbol, horizontalArrangement152Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1257, WidthSymbol, horizontalArrangement152Width, NumberTypeSymbol);
     }
 
     /**
      * Must match initHorizontalArrangement152.
      */
     static Object initHorizontalArrangement152Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1257, HeightSymbol, imageValue1258, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1257, WidthSymbol, heightValue1259, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1257, HeightSymbol, horizontalArrangement152Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1257, WidthSymbol, horizontalArrangement152Width, NumberTypeSymbol);
     }
 
     static Object initLabel18() throws Throwable {
@@ -10172,7 +10172,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object initSpace13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1266, HeightSymbol, imageValue1267, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1266, HeightSymbol, space13Height, NumberTypeSymbol);
         // Visible is set to false here, unlike the other components around it.
         return runtime.setAndCoerceProperty$Ex(component1266, VisibilitySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -10181,13 +10181,13 @@ public class Screen14 extends Form implements Runnable {
      * Must match initSpace13, including Visible false.
      */
     static Object initSpace13Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1266, HeightSymbol, imageValue1267, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1266, HeightSymbol, space13Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1266, VisibilitySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object initHorizontalPlato14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1270, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component1270, HeightSymbol, imageValue1271, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1270, HeightSymbol, horizontalPlato14Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1270, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
@@ -10196,40 +10196,40 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object initHorizontalPlato14Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component1270, AlignHorizontalSymbol, alignCenterValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component1270, HeightSymbol, imageValue1271, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1270, HeightSymbol, horizontalPlato14Height, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(component1270, WidthSymbol, sharedWidth, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement153() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1274, HeightSymbol, imageValue1275, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1274, WidthSymbol, heightValue1276, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1274, HeightSymbol, horizontalArrangement153Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1274, WidthSymbol, horizontalArrangement153Width, NumberTypeSymbol);
     }
 
     /**
      * Must match initHorizontalArrangement153.
      */
     static Object initHorizontalArrangement153Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1274, HeightSymbol, imageValue1275, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1274, WidthSymbol, heightValue1276, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1274, HeightSymbol, horizontalArrangement153Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1274, WidthSymbol, horizontalArrangement153Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement154() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1279, HeightSymbol, imageValue1280, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1279, WidthSymbol, heightValue1281, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1279, HeightSymbol, horizontalArrangement154Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1279, WidthSymbol, horizontalArrangement154Width, NumberTypeSymbol);
     }
 
     /**
      * Must match initHorizontalArrangement154.
      */
     static Object initHorizontalArrangement154Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1279, HeightSymbol, imageValue1280, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1279, WidthSymbol, heightValue1281, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1279, HeightSymbol, horizontalArrangement154Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1279, WidthSymbol, horizontalArrangement154Width, NumberTypeSymbol);
     }
 
     static Object initImage14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component156, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component156, HeightSymbol, imageValue1284, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component156, WidthSymbol, heightValue1285, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component156, HeightSymbol, image14Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component156, WidthSymbol, image14Width, NumberTypeSymbol);
     }
 
     /**
@@ -10237,8 +10237,8 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object initImage14Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(component156, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component156, HeightSymbol, imageValue1284, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component156, WidthSymbol, heightValue1285, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component156, HeightSymbol, image14Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component156, WidthSymbol, image14Width, NumberTypeSymbol);
     }
 
     // Shows the second list entry, stores it as the selection and refreshes the price label.
@@ -10261,42 +10261,42 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1292, HeightSymbol, imageValue1293, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1292, WidthSymbol, heightValue1294, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1292, HeightSymbol, horizontalArrangement155Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1292, WidthSymbol, horizontalArrangement155Width, NumberTypeSymbol);
     }
 
     /**
      * Must match initHorizontalArrangement155.
      */
     static Object initHorizontalArrangement155Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1292, HeightSymbol, imageValue1293, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1292, WidthSymbol, heightValue1294, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1292, HeightSymbol, horizontalArrangement155Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1292, WidthSymbol, horizontalArrangement155Width, NumberTypeSymbol);
     }
 
     static Object initHorizontalArrangement156() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1297, HeightSymbol, imageValue1298, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1297, WidthSymbol, heightValue1299, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1297, HeightSymbol, horizontalArrangement156Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1297, WidthSymbol, horizontalArrangement156Width, NumberTypeSymbol);
     }
 
     /**
      * Must match initHorizontalArrangement156.
      */
     static Object initHorizontalArrangement156Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1297, HeightSymbol, imageValue1298, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1297, WidthSymbol, heightValue1299, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1297, HeightSymbol, horizontalArrangement156Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1297, WidthSymbol, horizontalArrangement156Width, NumberTypeSymbol);
     }
 
     static Object initVerticalArrangement14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1302, HeightSymbol, imageValue1303, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1302, WidthSymbol, heightValue1304, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1302, HeightSymbol, verticalArrangement14Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1302, WidthSymbol, verticalArrangement14Width, NumberTypeSymbol);
     }
 
     /**
      * Must match initVerticalArrangement14.
      */
     static Object initVerticalArrangement14Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component1302, HeightSymbol, imageValue1303, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(component1302, WidthSymbol, heightValue1304, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component1302, HeightSymbol, verticalArrangement14Height, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(component1302, WidthSymbol, verticalArrangement14Width, NumberTypeSymbol);
     }
 
   /*
@@ -15777,57 +15777,57 @@ public class Screen14 extends Form implements Runnable {
     integerLiteral121 = Lit121;
     symbolLiteral120 = Lit120;
     symbolLiteral116 = Lit116;
-    heightValue1304 = Lit1304;
-    imageValue1303 = Lit1303;
+    verticalArrangement14Width = Lit1304;
+    verticalArrangement14Height = Lit1303;
     component1302 = Lit1302;
-    heightValue1299 = Lit1299;
-    imageValue1298 = Lit1298;
+    horizontalArrangement156Width = Lit1299;
+    horizontalArrangement156Height = Lit1298;
     component1297 = Lit1297;
-    heightValue1294 = Lit1294;
-    imageValue1293 = Lit1293;
+    horizontalArrangement155Width = Lit1294;
+    horizontalArrangement155Height = Lit1293;
     component1292 = Lit1292;
     component1289 = Lit1289;
     sourceLocation1288 = Lit1288;
     sourceLocation1287 = Lit1287;
-    heightValue1285 = Lit1285;
-    imageValue1284 = Lit1284;
-    heightValue1281 = Lit1281;
-    imageValue1280 = Lit1280;
+    image14Width = Lit1285;
+    image14Height = Lit1284;
+    horizontalArrangement154Width = Lit1281;
+    horizontalArrangement154Height = Lit1280;
     component1279 = Lit1279;
-    heightValue1276 = Lit1276;
-    imageValue1275 = Lit1275;
+    horizontalArrangement153Width = Lit1276;
+    horizontalArrangement153Height = Lit1275;
     component1274 = Lit1274;
-    imageValue1271 = Lit1271;
+    horizontalPlato14Height = Lit1271;
     component1270 = Lit1270;
-    imageValue1267 = Lit1267;
+    space13Height = Lit1267;
     component1266 = Lit1266;
-    heightValue1259 = Lit1259;
-    imageValue1258 = Lit1258;
+    horizontalArrangement152Width = Lit1259;
+    horizontalArrangement152Height = Lit1258;
     component1257 = Lit1257;
-    heightValue1252 = Lit1252;
-    imageValue1251 = Lit1251;
+    horizontalArrangement151Width = Lit1252;
+    horizontalArrangement151Height = Lit1251;
     component1250 = Lit1250;
-    imageValue1247 = Lit1247;
+    space130Height = Lit1247;
     component1246 = Lit1246;
-    heightValue1243 = Lit1243;
-    imageValue1242 = Lit1242;
+    verticalArrangement13Width = Lit1243;
+    verticalArrangement13Height = Lit1242;
     component1241 = Lit1241;
-    heightValue1238 = Lit1238;
-    imageValue1237 = Lit1237;
+    horizontalArrangement150Width = Lit1238;
+    horizontalArrangement150Height = Lit1237;
     component1236 = Lit1236;
-    heightValue1233 = Lit1233;
-    imageValue1232 = Lit1232;
+    horizontalArrangement149Width = Lit1233;
+    horizontalArrangement149Height = Lit1232;
     component1231 = Lit1231;
     component1228 = Lit1228;
     sourceLocation1227 = Lit1227;
     sourceLocation1226 = Lit1226;
-    heightValue1224 = Lit1224;
-    imageValue1223 = Lit1223;
-    heightValue1220 = Lit1220;
-    imageValue1219 = Lit1219;
+    image13Width = Lit1224;
+    image13Height = Lit1223;
+    horizontalArrangement148Width = Lit1220;
+    horizontalArrangement148Height = Lit1219;
     component1218 = Lit1218;
-    heightValue1215 = Lit1215;
-    imageValue1214 = Lit1214;
+    horizontalArrangement147Width = Lit1215;
+    horizontalArrangement147Height = Lit1214;
     component1213 = Lit1213;
     clickableProperty = Lit380;
     applyProcedureVariable = Lit264;
