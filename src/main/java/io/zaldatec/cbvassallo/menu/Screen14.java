@@ -8006,11 +8006,11 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol symbolLiteral740;
     /**
      * This is the property set to TRUE by the nombre_plato05, nombre_plato06, symbolLiteral740,
-     * componentSymbol73, symbolLiteral834 and componentSymbol83 initializers.
+     * precioPlato05Symbol, symbolLiteral834 and precioPlato06Symbol initializers.
      */
     static final SimpleSymbol symbolLiteral440;
     /**
-     * This is the property set to FALSE by the symbolLiteral834, componentSymbol83 and
+     * This is the property set to FALSE by the symbolLiteral834, precioPlato06Symbol and
      * symbolLiteral839 initializers.
      */
     static final SimpleSymbol symbolLiteral421;
@@ -8038,9 +8038,9 @@ public class Screen14 extends Form implements Runnable {
      */
     static final IntNum listIndex;
     static final SimpleSymbol nombrePlato06Symbol;
-    static final SimpleSymbol imageSymbol76;
-    static final SimpleSymbol componentSymbol73;
-    static final SimpleSymbol componentSymbol83;
+    static final SimpleSymbol image6Symbol;
+    static final SimpleSymbol precioPlato05Symbol;
+    static final SimpleSymbol precioPlato06Symbol;
     static final SimpleSymbol nombrePlato05Symbol;
 
     // Each component's designer properties are applied by two identical initializers.
@@ -8183,11 +8183,11 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initPrecioPlato05() throws Throwable {
         // Sets only the Boolean property symbolLiteral440, with no numeric or text properties.
-        return runtime.setAndCoerceProperty$Ex(Screen14.componentSymbol73, Screen14.symbolLiteral440, Boolean.TRUE, Screen14.symbolLiteral328);
+        return runtime.setAndCoerceProperty$Ex(Screen14.precioPlato05Symbol, Screen14.symbolLiteral440, Boolean.TRUE, Screen14.symbolLiteral328);
     }
 
     static Object initPrecioPlato05Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Screen14.componentSymbol73, Screen14.symbolLiteral440, Boolean.TRUE, Screen14.symbolLiteral328);
+        return runtime.setAndCoerceProperty$Ex(Screen14.precioPlato05Symbol, Screen14.symbolLiteral440, Boolean.TRUE, Screen14.symbolLiteral328);
     }
 
     static Object initSpace05() throws Throwable {
@@ -8259,7 +8259,7 @@ public class Screen14 extends Form implements Runnable {
     static Object initImage6() throws Throwable {
         // The Boolean property symbolLiteral380 is set first, followed by the same two numeric
         // properties the other components receive.
-        SimpleSymbol simpleSymbol = Screen14.imageSymbol76;
+        SimpleSymbol simpleSymbol = Screen14.image6Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral380, Boolean.TRUE, Screen14.symbolLiteral328);
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral796;
@@ -8269,7 +8269,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object initImage6Copy() throws Throwable {
-        SimpleSymbol simpleSymbol = Screen14.imageSymbol76;
+        SimpleSymbol simpleSymbol = Screen14.image6Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Screen14.symbolLiteral380, Boolean.TRUE, Screen14.symbolLiteral328);
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral373;
         IntNum intNum = Screen14.integerLiteral796;
@@ -8450,7 +8450,7 @@ public class Screen14 extends Form implements Runnable {
 
     static Object initPrecioPlato06() throws Throwable {
         // Same as symbolLiteral834 but without a text property.
-        SimpleSymbol simpleSymbol = Screen14.componentSymbol83;
+        SimpleSymbol simpleSymbol = Screen14.precioPlato06Symbol;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral440;
         Boolean bool = Boolean.TRUE;
         SimpleSymbol bool2 = Screen14.symbolLiteral328;
@@ -8459,7 +8459,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object initPrecioPlato06Copy() throws Throwable {
-        SimpleSymbol simpleSymbol = Screen14.componentSymbol83;
+        SimpleSymbol simpleSymbol = Screen14.precioPlato06Symbol;
         SimpleSymbol simpleSymbol2 = Screen14.symbolLiteral440;
         Boolean bool = Boolean.TRUE;
         SimpleSymbol bool2 = Screen14.symbolLiteral328;
@@ -15602,9 +15602,9 @@ public class Screen14 extends Form implements Runnable {
     itemListName = Lit6;
     listIndex = Lit81;
     nombrePlato06Symbol = Lit80;
-    imageSymbol76 = Lit76;
-    componentSymbol73 = Lit73;
-    componentSymbol83 = Lit83;
+    image6Symbol = Lit76;
+    precioPlato05Symbol = Lit73;
+    precioPlato06Symbol = Lit83;
     nombrePlato05Symbol = Lit70;
     integerLiteral932 = Lit932;
     integerLiteral931 = Lit931;
