@@ -56,26 +56,8 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/**
- * Screen4 is a Form and also a Runnable, so an instance can be passed anywhere a Runnable is
- * accepted. The fields below hold its components, its per-instance method objects and the
- * constants they share.
- */
 public class Screen4 extends Form implements Runnable {
-    /**
-     * This field is static, so one reference is shared by every instance; it is null until
-     * assigned, and each assignment replaces the previous one. It has the same name as the class,
-     * so a bare Screen4 in an expression inside this class means this field, not the type. Static
-     * members reached through it still resolve without reading its value, but instance members
-     * throw NullPointerException while it is null.
-     */
     public static Screen4 Screen4;
-    /**
-     * The constants from here on are blank static finals. Each must be assigned exactly once
-     * during class initialization and cannot change afterward. Their numbers do not follow
-     * declaration order; symbol20, symbol24 and symbol18 sit among much higher numbers, so find
-     * them by name, not position.
-     */
     static final SimpleSymbol symbol289;
     static final SimpleSymbol symbol288;
     static final SimpleSymbol symbol287;
@@ -91,10 +73,6 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol symbol277;
     static final SimpleSymbol symbol276;
     static final SimpleSymbol symbol275;
-    /**
-     * For FString constants, final fixes only the reference and not the characters, so a change
-     * made through one shared FString would be seen by every reader.
-     */
     static final FString string274;
     static final SimpleSymbol symbol273;
     static final SimpleSymbol symbol272;
@@ -102,10 +80,6 @@ public class Screen4 extends Form implements Runnable {
     static final FString string270;
     static final SimpleSymbol symbol269;
     static final SimpleSymbol symbol268;
-    /**
-     * PairWithPosition is a Kawa list cell that also records a source position. The list structure
-     * it heads is shared by every instance.
-     */
     static final PairWithPosition pair267;
     static final PairWithPosition pair266;
     static final SimpleSymbol symbol265;
@@ -127,10 +101,6 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol symbol250;
     static final FString string249;
     static final FString string248;
-    /**
-     * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these values does not wrap
-     * around the way int or long would.
-     */
     static final IntNum integer247;
     static final SimpleSymbol symbol246;
     static final FString string245;
@@ -203,10 +173,6 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol symbol178;
     static final FString string177;
     static final FString string176;
-    /**
-     * DFloNum wraps a double, so these values carry binary floating-point rounding; 0.1 is not
-     * held exactly.
-     */
     static final DFloNum decimal175;
     static final SimpleSymbol symbol174;
     static final DFloNum decimal173;
@@ -381,20 +347,8 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol symbol3;
     static final SimpleSymbol symbol2;
     static final SimpleSymbol symbol1;
-    /**
-     * Any blank static final is still null if code running during class initialization reads it
-     * before it is assigned. This applies to all constants declared above.
-     */
     static final SimpleSymbol ComponentSymbolMain;
-    /**
-     * This is a boxed Boolean, so it starts as null rather than false. Unboxing it in a condition
-     * before it is set throws NullPointerException.
-     */
     public Boolean $Stdebug$Mnform$St;
-    /**
-     * The component fields from here through the labels below are public and not final. They are
-     * null until each component is created, and any class can read or replace them.
-     */
     public ActivityStarter Activity_Starter1;
     public MakeroidCardView Card_View1;
     public MakeroidCardView Card_View2;
@@ -434,11 +388,6 @@ public class Screen4 extends Form implements Runnable {
     public VerticalScrollArrangement Vertical_Scroll_body;
     public Button btn_haz_tu_pedido;
     public Button btn_inicio;
-    /**
-     * These lists and environments belong to each instance and are not final, so each one can be
-     * replaced as a whole. A field that has not been assigned is null, which is not the same as an
-     * empty LList.
-     */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -459,11 +408,6 @@ public class Screen4 extends Form implements Runnable {
     public Label w_subtit_rest4;
     public Label w_tit_restaurante1;
     public Label w_tit_restaurante2;
-    /**
-     * These are blank final instance fields: every constructor must assign each one exactly once,
-     * and they cannot be reassigned afterward. Final fixes only the reference, not the state of
-     * the ModuleMethod objects.
-     */
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -480,10 +424,6 @@ public class Screen4 extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
-    /**
-     * Unlike the static handler slots above, these method objects belong to each instance and are
-     * fixed once construction finishes.
-     */
     public final ModuleMethod Screen4$Initialize;
     public final ModuleMethod Screen4$BackPressed;
     public final ModuleMethod Map1$Ready;
@@ -492,11 +432,6 @@ public class Screen4 extends Form implements Runnable {
     public final ModuleMethod Location_Sensor1$LocationChanged;
     public final ModuleMethod Notifier1$AfterChoosing;
 
-  /*
-   * One screen of the app: a Form subclass that also implements Runnable. Every field shown is
-   * static final, so this literal pool is built once when the class is initialized and never
-   * reassigned.
-   */
   static final SimpleSymbol AnyType;
   static final SimpleSymbol LookupHandlerSymbol;
   static final SimpleSymbol DispatchGenericEventSymbol;
@@ -519,10 +454,6 @@ public class Screen4 extends Form implements Runnable {
   static final FString ActivityStarterClassNameAlt;
   static final SimpleSymbol AfterChoosingSymbol;
   static final SimpleSymbol Notifier1AfterChoosingSymbol;
-  /**
-   * Like the other PairWithPosition fields, this is a list of type tags. Its length is the number
-   * of tags it holds.
-   */
   static final PairWithPosition AnyArgsPosition;
   static final PairWithPosition AnyArgsPositionAlt;
   static final SimpleSymbol ChoiceVariableSymbol;
@@ -793,15 +724,7 @@ public class Screen4 extends Form implements Runnable {
 
   // Static literal constants (symbols, class names, source positions and numbers) used by the screen's code.
   static {
-    // Any Throwable raised while the literals are built is passed to rethrow$, and the result is
-    // thrown out of the static initializer. A failure here leaves the class unusable. After a
-    // failed static initializer, later uses of Screen4 throw NoClassDefFoundError and do not rerun
-    // this block.
     try {
-      // Each symbol is passed through readResolve and the returned symbol is kept, so the field
-      // holds the symbol registered for that name rather than a private copy. This assignment has
-      // to come before the "any" lists built further down. A blank final read before it is
-      // definitely assigned is a compile error, so moving it below them breaks the build.
       AnyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       LookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       DispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -817,39 +740,20 @@ public class Screen4 extends Form implements Runnable {
       AddToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       AndroidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GetSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      // Each class name is a fresh FString, a mutable character sequence. Fields with the same
-      // text, such as the Alt copies, are separate objects, and editing one leaves the others
-      // unchanged.
       ActivityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       DataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       ActionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      // The underscores are part of the symbol text. A symbol's identity comes from its exact
-      // spelling, so "Activity_Starter1" and "ActivityStarter1" would be two different symbols.
       ActivityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       ActivityStarterClassNameAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      // The handler symbol joins a component name and an event name with '$': Notifier1 and
-      // AfterChoosing, the bare event symbol just above. Renaming either part here without the
-      // other breaks that pairing.
       Notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      // A two-element list (any any). The inner pair is built first and becomes the tail of the
-      // outer pair. The path and integer passed with each pair are position data only; they change
-      // neither the list's contents nor its length.
       AnyArgsPosition = PairWithPosition.make(AnyType, PairWithPosition.make(AnyType, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 2027807), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 2027802);
-      // Same contents as the list above, but built as a separate object with its own positions.
-      // The two are equal element by element and are not the same object.
       AnyArgsPositionAlt = PairWithPosition.make(AnyType, PairWithPosition.make(AnyType, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 2027618), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 2027613);
-      // The leading '$' belongs to the symbol text, as with $latitude and $longitude further down.
-      // It must be kept when the name is referred to elsewhere.
       ChoiceVariableSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       NotifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       NotifierClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
       LocationChangedSymbol = (SimpleSymbol) new SimpleSymbol("LocationChanged").readResolve();
-      // Another component$event handler symbol, pairing Location_Sensor1 with LocationChanged.
       LocationSensor1LocationChangedSymbol = (SimpleSymbol) new SimpleSymbol("Location_Sensor1$LocationChanged").readResolve();
-      // TextSymbol has to be assigned before every "text" list built from it: the one on the next
-      // line, the two further down, and the longer lists near the end of this block. A blank final
-      // cannot be read before it is assigned.
       TextSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element list holding only the "text" tag.
       TextPairPosition = PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 1999248);
@@ -865,8 +769,6 @@ public class Screen4 extends Form implements Runnable {
       DevYbGoogleTranslate1Symbol = (SimpleSymbol) new SimpleSymbol("DevYbGoogleTranslate1").readResolve();
       DevYbGoogleTranslateClassNameAlt = new FString("com.devyb.devybgoogletranslate.DevYbGoogleTranslate");
       SpaceViewClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-      // A plain int goes to IntNum.make here, so the value stays -1002. Contrast the two-word
-      // array forms later in this block, which come out positive.
       IntNeg1002 = IntNum.make(-1002);
       Space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       SpaceViewClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -892,16 +794,11 @@ public class Screen4 extends Form implements Runnable {
       HorizontalArrangement77Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement77").readResolve();
       HorizontalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HorizontalArrangementClassNameG2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // Several fields hold the same value -1001, each made by its own IntNum.make call. Changing
-      // this literal affects only the uses of this one field.
       IntNeg1001 = IntNum.make(-1001);
       HorizontalArrangement67Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement67").readResolve();
       HorizontalArrangementClassNameG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BtnHazTuPedidoClickSymbol = (SimpleSymbol) new SimpleSymbol("btn_haz_tu_pedido$Click").readResolve();
-      // A one-element "text" list, built separately from the one above, with a different position.
       TextPairPosition2 = PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 1638611);
-      // Made from a single int, so the value stays -6543440. The same number would come out
-      // positive if it were written in the two-word array form used below.
       IntButtonColor1 = IntNum.make(-6543440);
       ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
       IntNeg1036 = IntNum.make(-1036);
@@ -924,8 +821,6 @@ public class Screen4 extends Form implements Runnable {
       HorizontalArrangement76Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement76").readResolve();
       HorizontalArrangementClassNameK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HorizontalArrangementClassNameL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // Repeats the -1002 held by IntNeg1002 in a separate field, so the two can be changed
-      // independently.
       IntNeg1002Alt = IntNum.make(-1002);
       HorizontalArrangement74Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement74").readResolve();
       HorizontalArrangementClassNameM = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -946,10 +841,6 @@ public class Screen4 extends Form implements Runnable {
       HorizontalArrangement72Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement72").readResolve();
       HorizontalArrangementClassNameS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       MarkerClassNameB = new FString("com.google.appinventor.components.runtime.Marker");
-      // Both coordinates are stored as doubles wrapped in DFloNum. They sit next to the Longitude
-      // and Latitude symbols but are tied to them only by field name, so the two literals must not
-      // be swapped. In degrees, a latitude must stay within -90 to 90 and a longitude within -180
-      // to 180.
       LongitudeValue = DFloNum.make(-71.10111236572267);
       LongitudeSymbol = (SimpleSymbol) new SimpleSymbol("Longitude").readResolve();
       LatitudeValue = DFloNum.make(42.3537235094212);
@@ -958,12 +849,9 @@ public class Screen4 extends Form implements Runnable {
       ReadySymbol = (SimpleSymbol) new SimpleSymbol("Ready").readResolve();
       Map1ReadySymbol = (SimpleSymbol) new SimpleSymbol("Map1$Ready").readResolve();
       NumberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // A two-element list (number number). The inner pair is built first and becomes the tail.
       NumberPairPosition = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 1212729), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 1212721);
       SetLocationSymbol = (SimpleSymbol) new SimpleSymbol("SetLocation").readResolve();
       Marker1Symbol = (SimpleSymbol) new SimpleSymbol("Marker1").readResolve();
-      // A three-element list (number number number), built innermost first. It is one element
-      // longer than the list before it.
       NumberPairPositionNested = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 1212600), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 1212593), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 1212585);
       PanToSymbol = (SimpleSymbol) new SimpleSymbol("PanTo").readResolve();
       ShowZoomSymbol = (SimpleSymbol) new SimpleSymbol("ShowZoom").readResolve();
@@ -978,8 +866,6 @@ public class Screen4 extends Form implements Runnable {
       HorizontalArrangement71Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement71").readResolve();
       HorizontalArrangementClassNameU = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LabelClassNameJ = new FString("com.google.appinventor.components.runtime.Label");
-      // The assignments from here on follow the same rules as above: each symbol goes through
-      // readResolve, and each class name is a fresh FString.
       IntNeg1020 = IntNum.make(-1020);
       NumLongitudSymbol = (SimpleSymbol) new SimpleSymbol("num_longitud").readResolve();
       LabelClassNameK = new FString("com.google.appinventor.components.runtime.Label");
@@ -1079,8 +965,6 @@ public class Screen4 extends Form implements Runnable {
       HeightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       IntValue8 = IntNum.make(8);
       FontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      // Same words as ColorArrayValue1, but a separate field, so each can be edited without
-      // touching the other.
       ColorArrayValue5 = IntNum.make(new int[]{-6381922, 0});
       Label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LabelClassNameAI = new FString("com.google.appinventor.components.runtime.Label");
@@ -1092,31 +976,22 @@ public class Screen4 extends Form implements Runnable {
       CardView2Symbol = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
       CardViewClassNameD = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       HorizontalArrangementClassNameAH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // A single-int form, so the value is -2.
       IntNeg2 = IntNum.make(-2);
       WidthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       ColorArrayValue7 = IntNum.make(new int[]{-6381922, 0});
       HorizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HorizontalArrangementClassNameAI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      // Screen-level handlers use the screen's own name as the component part, as in
-      // Screen4$BackPressed and Screen4$Initialize.
       Screen4BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen4$BackPressed").readResolve();
-      // BooleanSymbol has to be assigned before the five-element list on the next line, which ends
-      // with it.
       BooleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      // A five-element list: four "text" tags followed by one "boolean". It is built innermost
-      // first, so the "boolean" pair is the tail.
       BackPressedPosition = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(BooleanSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 106663), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 106658), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 106653), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 106648), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 106642);
       ShowChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       Notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Screen4InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
-      // A single-int form, so the value stays -4144960.
       IntBackgroundColor = IntNum.make(-4144960);
       BackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       HorizontalRayitaPloma1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_rayita_ploma1").readResolve();
-      // A three-element list (any any any), built innermost first.
       AnyPairPositionOuter = PairWithPosition.make(AnyType, PairWithPosition.make(AnyType, PairWithPosition.make(AnyType, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 98531), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 98527), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 98522);
       ProviderNameSymbol = (SimpleSymbol) new SimpleSymbol("ProviderName").readResolve();
       LocationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("Location_Sensor1").readResolve();
@@ -1131,18 +1006,10 @@ public class Screen4 extends Form implements Runnable {
       AppNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       AppIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       AboutScreenLightThemeSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
-      // Procedure symbols carry a "p$" prefix, and global variable symbols a "g$" prefix, as part
-      // of their text. A reference that leaves out the prefix names a different symbol.
       ProcedureCloseScreen4Symbol = (SimpleSymbol) new SimpleSymbol("p$procedure_close_screen4").readResolve();
-      // A four-element list (text text number number). BtnHazTuPedidoAnimationPosition repeats the same
-      // contents and positions as a separate object, so the two are equal but not identical.
       BtnHazTuPedidoAnimationPositionAlt = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41237), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41230), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41225), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41219);
-      // The same shape as the list above, with different positions. BtnInicioAnimationPosition repeats
-      // these positions in its own object.
       BtnInicioAnimationPositionAlt = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41104), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41097), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41092), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41086);
       BtnHazTuPedidoAnimationPosition = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41237), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41230), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41225), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41219);
-      // Two fields each hold -13108 from their own IntNum.make call. Changing one literal leaves
-      // the other unchanged.
       IntNeg13108 = IntNum.make(-13108);
       BtnHazTuPedidoSymbol = (SimpleSymbol) new SimpleSymbol("btn_haz_tu_pedido").readResolve();
       BtnInicioAnimationPosition = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41104), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41097), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41092), "/tmp/1751920884673_7669360506996050944-0/youngandroidproject/../src/io/zaldatec/appmaker/menu/Screen4.yail", 41086);
@@ -1153,11 +1020,8 @@ public class Screen4 extends Form implements Runnable {
       ProcedureAnimaBotonesSymbol = (SimpleSymbol) new SimpleSymbol("p$anima_botones").readResolve();
       GlobalWLongitudSymbol = (SimpleSymbol) new SimpleSymbol("g$w_longitud").readResolve();
       GlobalWLatitudSymbol = (SimpleSymbol) new SimpleSymbol("g$w_latitud").readResolve();
-      // The asterisks belong to the symbol text. Without them this would be a different symbol.
       NullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GetMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      // A symbol with the screen's own name, the same text used as the component part of
-      // Screen4$BackPressed and Screen4$Initialize.
       ComponentSymbolMain = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
     } catch (Throwable exception) {
       throw rethrow$(exception);
