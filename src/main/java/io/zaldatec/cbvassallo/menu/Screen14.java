@@ -56,42 +56,17 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/**
- * Besides being a Form, every instance is a Runnable, so it can be passed anywhere a Runnable is
- * accepted. Its run() may then be called on whatever thread the receiving code uses. The static
- * fields below are the same storage for every such call and for every instance.
- */
 public class Screen14 extends Form implements Runnable {
-    /**
-     * Inside this class, a name like Screen14.x in an expression resolves to this field, not to
-     * the type, because Java prefers a variable over a type when a simple name could be either.
-     * Screen14.x therefore reads a member of whatever this field currently holds. For an instance
-     * member, that throws NullPointerException while the field is still null. The qualified name
-     * io.zaldatec.cbvassallo.menu.Screen14 always means the type. The field is static, so one value
-     * is shared by every instance.
-     */
     public static Screen14 Screen14;
 
     /**
-     * Every fn field is static and starts as null. There is one slot per loaded class, shared by
-     * all instances, and invoking a slot before it has been assigned throws NullPointerException.
      * Nothing assigns or reads the fn and function fields: the constructor stores the procedures in
      * the lambda$Fn fields (declared further down), which are the slots the code uses.
      */
     static ModuleMethod fn1 = null;
-    /**
-     * The explicit null initialisers run in textual order as part of static initialisation. If a
-     * static block placed above these declarations assigned a slot, these lines would reset it to
-     * null. Any static assignment to these slots has to come after the declarations.
-     */
     static ModuleMethod fn2 = null;
     static ModuleMethod fn3 = null;
     static ModuleMethod fn4 = null;
-    /**
-     * The suffixes are not contiguous: fn4 is followed by fn10, and no fields are named fn5
-     * through fn9. Code that builds a field name or an index from a number must not assume every
-     * number in a range has a matching field.
-     */
     static ModuleMethod fn10 = null;
     static ModuleMethod fn11 = null;
     static ModuleMethod fn12 = null;
@@ -130,11 +105,6 @@ public class Screen14 extends Form implements Runnable {
     static ModuleMethod fn45 = null;
     static ModuleMethod fn46 = null;
     static ModuleMethod fn47 = null;
-    /**
-     * The numbering jumps again here, from fn47 to fn100. From fn100 the suffixes run without gaps
-     * up to fn470, which is 371 fields (470 - 100 + 1). Counting fn1 to fn4 (4) and fn10 to fn47
-     * (38) as well, the class declares 413 of these slots in all.
-     */
     static ModuleMethod fn100 = null;
     static ModuleMethod fn101 = null;
     static ModuleMethod fn102 = null;
@@ -509,14 +479,6 @@ public class Screen14 extends Form implements Runnable {
 
 
   // Compiled procedure handles and literal constants of the screen's blocks.
-    /**
-     * These procedure handles are static and not final, so one set is shared by all instances and
-     * can be reassigned at any time. The explicit null is the same as the Java default.
-     * Dereferencing a handle before it is assigned throws NullPointerException. The fields are
-     * listed in string order of their names, not numeric order, so function48 falls between
-     * function479 and function480. Since every initializer is the constant null, reordering these
-     * lines does not change behaviour.
-     */
     static ModuleMethod function471 = null;
     static ModuleMethod function472 = null;
     static ModuleMethod function473 = null;
@@ -548,11 +510,6 @@ public class Screen14 extends Form implements Runnable {
     static ModuleMethod function497 = null;
     static ModuleMethod function498 = null;
     static ModuleMethod function499 = null;
-    /**
-     * String ordering again puts a short suffix next to longer ones sharing its leading digit, so
-     * function5 follows function499 and precedes function50. The suffix says nothing about where a
-     * handle sits in the list.
-     */
     static ModuleMethod function5 = null;
     static ModuleMethod function50 = null;
     static ModuleMethod function500 = null;
@@ -626,24 +583,8 @@ public class Screen14 extends Form implements Runnable {
     static ModuleMethod function97 = null;
     static ModuleMethod function98 = null;
     static ModuleMethod function99 = null;
-    /**
-     * From here on every field is a blank static final. Java requires each one to be definitely
-     * assigned exactly once during class initialization, or the class does not compile. None can
-     * be reassigned afterwards. Removing a declaration therefore also means removing its single
-     * assignment, and adding one means adding exactly one assignment. Declaration order does not
-     * affect these fields; only the order of their assignments does.
-     */
     static final SimpleSymbol symbol1461;
-    /**
-     * The numeric suffixes come from one counter shared by all constant kinds. They run downward
-     * in declaration order, as symbol1461, symbol1460, then symbol1458. A suffix therefore names
-     * one constant regardless of its type, and no two constants share a number.
-     */
     static final SimpleSymbol symbol1460;
-    /**
-     * This constant carries a descriptive name instead of a numbered one. It still takes its place
-     * in the descending sequence, between symbol1460 and symbol1458.
-     */
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol symbol1458;
     static final SimpleSymbol symbol1457;
@@ -660,24 +601,10 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol symbol1446;
     static final SimpleSymbol symbol1445;
     static final SimpleSymbol symbol1444;
-    /**
-     * This is another descriptively named symbol placed within the numbered run. NumberTypeSymbol
-     * further down is declared the same way.
-     */
     static final SimpleSymbol TextTypeSymbol;
-    /**
-     * A PairWithPosition is a Kawa list cell that also records a source position. The final
-     * modifier fixes only the reference to this first cell; it does not freeze the rest of the
-     * list.
-     */
     static final PairWithPosition pair1443;
     static final SimpleSymbol symbol1442;
     static final PairWithPosition pair1441;
-    /**
-     * final fixes only which FString this field refers to. A Kawa FString is a mutable character
-     * sequence, so writing through this reference changes the text for every user of the shared
-     * constant.
-     */
     static final FString text1440;
     static final FString text1439;
     static final FString text1438;
@@ -705,11 +632,6 @@ public class Screen14 extends Form implements Runnable {
     static final FString text1416;
     static final SimpleSymbol symbol1415;
     static final PairWithPosition pair1414;
-    /**
-     * An IntNum is a Kawa arbitrary-precision integer, so its value is not bounded by the int or
-     * long range. Two IntNum objects with the same value need not be the same object. Compare them
-     * by numeric value, not with ==.
-     */
     static final IntNum number1413;
     static final FString text1412;
     static final IntNum number1411;
@@ -774,11 +696,6 @@ public class Screen14 extends Form implements Runnable {
     static final FString text1352;
     static final SimpleSymbol symbol1351;
     static final SimpleSymbol symbol1350;
-    /**
-     * Like TextTypeSymbol, this symbol is declared among the numbered constants under a
-     * descriptive name. It is still a blank final and must receive exactly one assignment during
-     * class initialization.
-     */
     static final SimpleSymbol NumberTypeSymbol;
     static final PairWithPosition pair1349;
     static final PairWithPosition pair1348;
@@ -1142,10 +1059,6 @@ public class Screen14 extends Form implements Runnable {
     static final FString text990;
     static final IntNum number989;
     static final IntNum number988;
-    /**
-     * This is the last constant in the descending run. Any new constant keeps the shared-counter
-     * scheme only if its number is not already taken by a constant of another type.
-     */
     static final SimpleSymbol symbol987;
 
 
@@ -1153,32 +1066,12 @@ public class Screen14 extends Form implements Runnable {
    * The top-level form instance.
    */
 
-    /**
-     * Every field below is a blank static final, so Java requires the static initializer to assign
-     * each one exactly once. Leaving one unassigned, or assigning it twice, is a compile error.
-     * Code that reads one before its assignment runs sees null.
-     */
     static final FString Lit986;
-    /**
-     * Declaring a blank final does not fix when it is assigned. Only the order of statements in
-     * the static initializer decides that, so reordering these declarations does not change
-     * initialization order.
-     */
     static final SimpleSymbol Lit985;
     static final SimpleSymbol Lit984;
-    /**
-     * PairWithPosition is a Kawa list cell that also records a source file, line and column. Like
-     * any Pair, its car and cdr can be replaced after construction, and since this instance is
-     * shared, such a change would reach every user of the list.
-     */
     static final PairWithPosition Lit983;
     static final PairWithPosition Lit982;
     static final FString Lit981;
-    /**
-     * IntNum is Kawa's arbitrary-precision integer, so its value is not bound to int or long
-     * range. Compare two values with equals or IntNum.compare, because == compares object
-     * identity, and two equal values held in different objects would test unequal.
-     */
     static final IntNum Lit980;
     static final IntNum Lit979;
     static final FString Lit978;
@@ -1755,11 +1648,6 @@ public class Screen14 extends Form implements Runnable {
     static final IntNum Lit407;
     static final IntNum Lit406;
     static final IntNum Lit405;
-    /**
-     * This PairWithPosition sits among IntNum and SimpleSymbol fields. Each field's type is set
-     * only by its own declaration, not by its neighbours, so a nearby field's type says nothing
-     * about what this one holds.
-     */
     static final PairWithPosition Lit404;
     static final IntNum Lit403;
     static final SimpleSymbol Lit402;
@@ -1811,10 +1699,6 @@ public class Screen14 extends Form implements Runnable {
     static final FString Lit356;
     static final SimpleSymbol Lit355;
     static final SimpleSymbol Lit354;
-    /**
-     * Lit328 is declared out of numeric sequence. Declaration position has no effect on when a
-     * blank static final is assigned, so moving this line changes nothing at run time.
-     */
     static final SimpleSymbol Lit328;
     static final PairWithPosition Lit353;
     static final SimpleSymbol Lit352;
@@ -1864,13 +1748,6 @@ public class Screen14 extends Form implements Runnable {
 
   // Static literal constants used by the screen, followed by the UI component
   // fields that the screen's layout and behaviour refer to.
-    /**
-     * Every static final field in this class must be assigned exactly once while the class
-     * initializes, or the class does not compile. Final fixes only the reference, so the pair a
-     * field points to can still be changed through it. The numeric suffix counts down and is
-     * shared by the pair, symbol and integer fields, so no suffix appears on two fields; a new
-     * field needs a suffix not already used.
-     */
     static final PairWithPosition pairConstant306;
     static final PairWithPosition pairConstant305;
     static final PairWithPosition pairConstant304;
@@ -2000,10 +1877,6 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition pairConstant180;
     static final SimpleSymbol symbolConstant179;
     static final PairWithPosition pairConstant178;
-    /**
-     * IntNum is Kawa's arbitrary-precision integer, so values held in these fields cannot overflow
-     * the way an int or long would.
-     */
     static final IntNum intConstant177;
     static final SimpleSymbol symbolConstant176;
     static final PairWithPosition pairConstant175;
@@ -2181,25 +2054,11 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol symbolConstant2;
     static final SimpleSymbol symbolConstant1;
     static final SimpleSymbol symbolConstant0;
-    /**
-     * A boxed Boolean defaults to null, not false. Using it where a primitive boolean is expected
-     * unboxes it and throws NullPointerException while it is still null.
-     */
     public Boolean debugForm;
-    /**
-     * Like every component field below, this is public and not final, so it is null until assigned
-     * and any class can replace the reference. Code that reads it before assignment gets null.
-     */
     public File Archivo1;
     public MakeroidCardView Card_View1;
     public MakeroidCardView Card_View2;
     public DevYbGoogleTranslate DevYbGoogleTranslate1;
-    /**
-     * The component fields after debugForm are sorted by name in character-code order, regardless
-     * of type and of the numbers in the names. So Horizontal_Arrangement9 follows
-     * Horizontal_Arrangement89, Space117 comes before Space12, and uppercase letters sort before
-     * lowercase ones. Keep that order in mind when looking for a field or inserting one.
-     */
     public HorizontalArrangement Horizontal_Arrangement1;
     public HorizontalArrangement Horizontal_Arrangement100;
     public HorizontalArrangement Horizontal_Arrangement101;
@@ -2297,10 +2156,6 @@ public class Screen14 extends Form implements Runnable {
      * sits here only because of name order.
      */
     public HorizontalScrollArrangement Horizontal_Scroll_Arrangement1;
-    /**
-     * Horizontal_dish and the Horizontal_plato fields are HorizontalArrangement like those above.
-     * They come after them because lowercase letters sort after uppercase ones.
-     */
     public HorizontalArrangement Horizontal_dish;
     public HorizontalArrangement Horizontal_plato01;
     public HorizontalArrangement Horizontal_plato02;
@@ -2351,10 +2206,6 @@ public class Screen14 extends Form implements Runnable {
     public Label Label5;
     public Label Label7;
     public Label Label9;
-    /**
-     * Label_de_work follows Label9 because the underscore's character code is greater than any
-     * digit's.
-     */
     public Label Label_de_work;
     public Notifier Notifier1;
     public SpaceView Space01;
@@ -2396,10 +2247,6 @@ public class Screen14 extends Form implements Runnable {
      * this field outlives the screen.
      */
     public TinyDB Tiny_DB1;
-    /**
-     * Vertical_Arran_titulo7 comes before Vertical_Arrangement1 because the underscore sorts
-     * before the letter g.
-     */
     public VerticalArrangement Vertical_Arran_titulo7;
     public VerticalArrangement Vertical_Arrangement1;
     public VerticalArrangement Vertical_Arrangement10;
@@ -2472,11 +2319,6 @@ public class Screen14 extends Form implements Runnable {
     public Web Web1;
     public VerticalArrangement Vertical_Arrangement9;
     public VerticalScrollArrangement Vertical_Scroll_lista;
-    /**
-     * Every ModuleMethod handle from here down is final, so each constructor must assign each one
-     * exactly once, and none can be swapped out afterwards. Code that reads one before its
-     * assignment runs during construction sees null.
-     */
     public final ModuleMethod Screen14$BackPressed;
     public final ModuleMethod Screen14$Initialize;
     public final ModuleMethod Vertical_Arran_titulo7$Click;
@@ -2523,10 +2365,6 @@ public class Screen14 extends Form implements Runnable {
    * a blank static final, so each must be assigned exactly once on every path through that block, or
    * the class does not compile.
    */
-  /**
-   * Declaration order here is free. What matters is the order of assignment in the static block: a
-   * field used to build another must be set first.
-   */
   static final SimpleSymbol Lit1461;
   static final SimpleSymbol Lit1460;
   static final SimpleSymbol Lit1459;
@@ -2556,10 +2394,6 @@ public class Screen14 extends Form implements Runnable {
   static final PairWithPosition Lit1443;
   static final SimpleSymbol Lit1442;
   static final PairWithPosition Lit1441;
-  /**
-   * Lit1440 and Lit1439 hold the same text in two separate objects. The same doubling runs through
-   * most class-name strings below.
-   */
   static final FString Lit1440;
   static final FString Lit1439;
   static final FString Lit1438;
@@ -2587,10 +2421,6 @@ public class Screen14 extends Form implements Runnable {
   static final FString Lit1416;
   static final SimpleSymbol Lit1415;
   static final PairWithPosition Lit1414;
-  /**
-   * Several IntNum fields hold the same number as a neighbour, for example Lit1413 and Lit1407.
-   * Each is its own object, so editing the literal in one place leaves the other unchanged.
-   */
   static final IntNum Lit1413;
   static final FString Lit1412;
   static final IntNum Lit1411;
@@ -3188,12 +3018,7 @@ public class Screen14 extends Form implements Runnable {
   static final FString Lit1329;
 
   static {
-    // One try covers every assignment, so the first exception skips all later ones and the class
-    // never finishes initialising.
     try {
-      // Each symbol passes through readResolve, the serialization hook for the canonical instance,
-      // and the result is cast back to SimpleSymbol. A result of another type would fail here with
-      // ClassCastException and abort the whole block.
       Lit1461 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       // Lit1460 (any) and Lit1461 (list) are set among the first because many paired lists further
       // down are built from them.
